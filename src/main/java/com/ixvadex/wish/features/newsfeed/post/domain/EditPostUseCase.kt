@@ -1,0 +1,38 @@
+package com.ixvadex.wish.features.newsfeed.post.domain
+
+import android.graphics.Bitmap
+
+import com.ixvadex.wish.UseCase
+import com.ixvadex.wish.data.api.RestApi
+import com.ixvadex.wish.data.entity.Post
+import com.ixvadex.wish.data.repository.domain.SessionRepository
+import com.ixvadex.wish.util.MultipartUtils
+
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+
+import javax.inject.Inject
+import javax.inject.Named
+
+class EditPostUseCase @Inject constructor(private val restApi: RestApi,
+                                          private val sessionRepository: SessionRepository,
+                                          @Named("subscribe") subscribeScheduler: Scheduler,
+                                          @Named("observe") observeScheduler: Scheduler)
+    : UseCase<Post, EditPostUseCase.Params>(subscribeScheduler, observeScheduler) {
+
+    override fun buildUseCaseObservable(params: Params): Observable<Post> {
+        // Five multipart parts are sent in this order; the parameter order of the api method must
+        // match it.
+        return restApi.editPost(MultipartUtils.createFormData("user_id", sessionRepository.getUserId()),
+                MultipartUtils.createFormData("text", params.text),
+                MultipartUtils.createFormData(params.image, "image", "image.jpg"),
+                MultipartUtils.createFormData("post_id", params.postId),
+                MultipartUtils.createFormData("image_changed", params.imageChanged))
+    }
+
+    /**
+     * The post id and the image flag are Strings, unlike the Int ids used by the delete and like
+     * use cases.
+     */
+    data class Params(val text: String, val image: Bitmap?, val postId: String, val imageChanged: String)
+}
