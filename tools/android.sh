@@ -32,6 +32,8 @@ for a in $testonly; do unpack "$a" "$t/aar-test-classes"; done
 cp -r "$t/aar-classes/." "$t/classes/"
 cp -r "$t/aar-test-classes/." "$t/test-classes/"
 
+# The navigation stand-in's attributes (app:navGraph, app:destination, ...) live beside it.
+if [ -d stubs/android/res ]; then res_dirs=(-S stubs/android/res "${res_dirs[@]}"); fi
 extra=$(printf '%s\n' "${packages[@]}" | grep . | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \
   -S src/main/res "${res_dirs[@]}" --extra-packages "$extra" \
