@@ -44,7 +44,7 @@ class SplashFragment : BaseFragment<BaseViewModel>() {
         override fun run() {
             // While the language prompt is pending, navigation waits for a button press instead of
             // proceeding on its own.
-            if (sessionRepo.getShowLang()) {
+            if (sessionRepo.showLang) {
                 view!!.buttonDisplay.visibility = View.VISIBLE
             } else {
                 view!!.buttonDisplay.visibility = View.GONE
@@ -72,14 +72,14 @@ class SplashFragment : BaseFragment<BaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         view!!.englishBt.setOnClickListener {
-            sessionRepo.setLang("en")
-            sessionRepo.setShowLang(false)
+            sessionRepo.lang = "en"
+            sessionRepo.showLang = false
             navigateToLogin()
         }
 
         view!!.arabicBt.setOnClickListener {
-            sessionRepo.setLang("lang")
-            sessionRepo.setShowLang(false)
+            sessionRepo.lang = "ar"
+            sessionRepo.showLang = false
             navigateToLogin()
         }
         // Every newly created view posts again, so coming back to this screen restarts the 1500 ms

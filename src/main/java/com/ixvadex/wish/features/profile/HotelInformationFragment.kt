@@ -56,8 +56,8 @@ class HotelInformationFragment : BaseFragment<BaseViewModel>() {
             "${hotel.hotelRoomCategory} ${hotel.hotelRoomType}"
         view!!.findViewById<TextView>(R.id.checkInDateTv).text = hotel.hotelCheckInDate
         view!!.findViewById<TextView>(R.id.checkOutDateTv).text = hotel.hotelCheckOutDate
-        view!!.findViewById<TextView>(R.id.earlyCheckInTv).text = hotel.hotelCheckInLate
-        view!!.findViewById<TextView>(R.id.earlyCheckOutTv).text = hotel.hotelCheckInEarly
+        view!!.findViewById<TextView>(R.id.earlyCheckInTv).text = hotel.hotelCheckInEarly
+        view!!.findViewById<TextView>(R.id.earlyCheckOutTv).text = hotel.hotelCheckInLate
 
     }
 }

@@ -83,13 +83,13 @@ class MyFavoriteSessionsFragment : BaseFragment<MyFavoriteSessionsViewModel>() {
      * Built when the fragment is constructed. Both callbacks receive the session id, and a delete
      * goes through the view model before the row is touched.
      */
-    private val adapter = MyFavoritesSessionsAdapter(onClickListener = {
+    private val adapter = MyFavoritesSessionsAdapter(onItemClick = {
         findNavController().navigate(
             MyFavoriteSessionsFragmentDirections.actionMyFavoriteSessionsFragmentToSessionDetailsActivity(
-                sessionId = it
+                it
             )
         )
-    }, onDeleteClickListener = {
+    }, onFavClick = {
         viewModel?.removeFavorites(it)
     })
 

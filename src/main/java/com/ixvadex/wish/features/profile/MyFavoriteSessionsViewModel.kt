@@ -41,8 +41,8 @@ class MyFavoriteSessionsViewModel @Inject constructor(
         val params = GetSessionByTypeUseCase.Params(SessionType.FAVORITES)
         getSessionByTypeUseCase.execute(
             params,
-            object : DefaultObserver<MutableList<Session>>(appExceptionFactory) {
-                override fun onNext(sessions: MutableList<Session>) {
+            object : DefaultObserver<List<Session>>(appExceptionFactory) {
+                override fun onNext(sessions: List<Session>) {
                     sessionsData.value = sessions
                     showContent()
                 }

@@ -37,6 +37,7 @@ class MyFavoritesSessionsAdapter(var items: MutableList<Session> = mutableListOf
         items[position].also { item ->
             // Detach the old listener so rebinding a recycled holder does not trigger it
             holder.favoriteTb.setOnCheckedChangeListener(null)
+            holder.favoriteTb.isChecked = item.inFavorites
             // Timestamps are stored in seconds, so 1500000000 becomes 1500000000000 ms before
             // formatting.
             startCalendar.timeInMillis = item.startDatetime * 1000L

@@ -38,7 +38,7 @@ class ProfileViewModel @Inject constructor(
             override fun onError(e: AppException) {
                 // The retry action re-enters getProfile, which shows the loader again and issues a
                 // fresh request.
-                showInlineMessage(e.getUserMessage()) { getProfile() }
+                showInlineMessage(e.userMessage) { getProfile() }
             }
         })
     }
@@ -59,7 +59,7 @@ class ProfileViewModel @Inject constructor(
                     // On failure the user stays on the profile screen with the error message
                     // shown.
                     hideProgressDialog()
-                    showMessage(e.getUserMessage())
+                    showMessage(e.userMessage)
                 }
             }
         )
