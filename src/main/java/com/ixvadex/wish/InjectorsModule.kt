@@ -7,6 +7,7 @@ import com.ixvadex.wish.features.innovation.InnovationFragment
 import com.ixvadex.wish.features.innovation.InnovationProjectDetailsFragment
 import com.ixvadex.wish.features.innovation.InnovationProjectsActivity
 import com.ixvadex.wish.features.innovation.InnovationProjectsFragment
+import com.ixvadex.wish.features.launch.PushActivity
 import com.ixvadex.wish.features.launch.RootActivity
 import com.ixvadex.wish.features.launch.SplashFragment
 import com.ixvadex.wish.features.main.MainActivity
@@ -155,6 +156,9 @@ abstract class InjectorsModule {
      */
     @ContributesAndroidInjector
     internal abstract fun pollsActivity(): PollsActivity
+
+    @ContributesAndroidInjector
+    internal abstract fun pushActivity(): PushActivity
 
     //fragments
     @ContributesAndroidInjector
