@@ -28,6 +28,6 @@ class PrefSessionRepository
 
 
     // A blank or whitespace-only sid counts as logged out, matching invalidateSession.
-    override fun isLoggedIn(): Boolean = sid.isNotBlank()
+    override val isLoggedIn: Boolean get() = sid.isNotBlank()
 
 }

@@ -22,6 +22,6 @@ class GetSocialMediaUseCase @Inject constructor(
      * Because params is Unit, every call returns the same RestApi socialMedia observable.
      */
     override fun buildUseCaseObservable(params: Unit): Observable<SocialMedia> {
-        return restApi.socialMedia
+        return restApi.getSocialMedia()
     }
 }

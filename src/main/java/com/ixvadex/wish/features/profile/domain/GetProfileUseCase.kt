@@ -32,8 +32,8 @@ class GetProfileUseCase @Inject constructor(
                 repo.userId = it.id
                 restApi.setProfile(
                     userId = repo.userId,
-                    title = it.wholeName,
-                    img = it.photo
+                    userName = it.wholeName,
+                    userImage = it.photo
                 ).map { _ -> it }
             }
     }

@@ -20,6 +20,6 @@ class GetAboutUseCase @Inject constructor(
 ) : UseCase<About, Unit>(subscribeScheduler, observeScheduler) {
 
     override fun buildUseCaseObservable(params: Unit): Observable<About> {
-        return restApi.about
+        return restApi.getAbout()
     }
 }

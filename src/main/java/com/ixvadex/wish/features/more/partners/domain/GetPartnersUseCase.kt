@@ -19,7 +19,7 @@ class GetPartnersUseCase @Inject constructor(
     UseCase<List<Partner>, Unit>(subscribeScheduler, observeScheduler) {
 
     override fun buildUseCaseObservable(params: Unit): Observable<List<Partner>> {
-        return restApi.partners
+        return restApi.getPartners()
     }
 
 }

@@ -19,7 +19,7 @@ class GetMessageDetailsUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Message> {
         // The session id is read when the observable is built, so each execution uses the current
         // session rather than one captured earlier.
-        return wishApi.getMessageDetails(sid = sessionRepository.getSid(), mid = params.mid)
+        return wishApi.getMessageDetails(sid = sessionRepository.sid, mid = params.mid)
             .map { it.message }
     }
 

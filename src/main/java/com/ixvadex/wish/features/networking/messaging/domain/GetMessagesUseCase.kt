@@ -19,7 +19,7 @@ class GetMessagesUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Unit): Observable<List<Message>> {
         // The session id is read on every build, so a refreshed session applies to the next fetch
         // without recreating this use case.
-        return wishApi.getMessages(sessionRepository.getSid())
+        return wishApi.getMessages(sessionRepository.sid)
             .map { it.messages }
     }
 }

@@ -24,8 +24,8 @@ class MessageAttendeeUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: Params): Observable<Unit> {
         return wishApi.messageAttendee(
-            sid = sessionRepository.getSid(),
-            rid = params.recipientId,
+            sid = sessionRepository.sid,
+            recipientId = params.recipientId,
             subject = params.subject,
             message = params.message
         )

@@ -24,7 +24,7 @@ class MessageSpeakerUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Status> {
         // The user id is read from the session repository each time the observable is built, so it
         // reflects the session at execution time, not at injection time.
-        return restApi.messageSpeaker(sessionRepository.getUserId(), params.speakerId, params.message)
+        return restApi.messageSpeaker(sessionRepository.userId, params.speakerId, params.message)
     }
 
     data class Params(val speakerId: Int, val message: String)

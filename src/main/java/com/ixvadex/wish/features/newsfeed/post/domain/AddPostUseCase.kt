@@ -24,7 +24,7 @@ class AddPostUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Post> {
         // The user id is read from the session when the observable is built, not per subscription,
         // so a logout between building and subscribing still sends the old id.
-        return restApi.addPost(MultipartUtils.createFormData("user_id", sessionRepository.getUserId())
+        return restApi.addPost(MultipartUtils.createFormData("user_id", sessionRepository.userId)
                 , MultipartUtils.createFormData("text", params.text),
                 MultipartUtils.createFormData(params.image, "image", "image.jpg"))
     }

@@ -19,7 +19,7 @@ class DeletePostUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Unit> {
         // The user id comes from the session repository rather than from Params, so callers never
         // choose whose post is deleted.
-        return restApi.deletePost(repo.getUserId(), params.postId)
+        return restApi.deletePost(repo.userId, params.postId)
     }
 
     /**

@@ -23,7 +23,7 @@ class EditPostUseCase @Inject constructor(private val restApi: RestApi,
     override fun buildUseCaseObservable(params: Params): Observable<Post> {
         // Five multipart parts are sent in this order; the parameter order of the api method must
         // match it.
-        return restApi.editPost(MultipartUtils.createFormData("user_id", sessionRepository.getUserId()),
+        return restApi.editPost(MultipartUtils.createFormData("user_id", sessionRepository.userId),
                 MultipartUtils.createFormData("text", params.text),
                 MultipartUtils.createFormData(params.image, "image", "image.jpg"),
                 MultipartUtils.createFormData("post_id", params.postId),

@@ -20,7 +20,7 @@ class GetPostsUseCase @Inject constructor(private val restApi: RestApi,
     override fun buildUseCaseObservable(params: Params): Observable<PostsDTO> {
         // Pages are fetched one at a time; the paging scheme, such as whether the first page is 0
         // or 1, is set by the server.
-        return restApi.getPosts(sessionRepository.getUserId(), params.page)
+        return restApi.getPosts(sessionRepository.userId, params.page)
     }
 
     /**

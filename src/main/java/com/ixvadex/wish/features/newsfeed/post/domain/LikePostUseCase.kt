@@ -20,7 +20,7 @@ class LikePostUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Unit> {
         // The action String is forwarded unchanged, so callers must send a value the server
         // accepts.
-        return restApi.likePost(repo.getUserId(), params.postId, params.action)
+        return restApi.likePost(repo.userId, params.postId, params.action)
     }
 
     /**

@@ -25,6 +25,6 @@ class GetSessionDetailsUseCase @Inject constructor(
      * picks up a changed user.
      */
     override fun buildUseCaseObservable(params: Params): Observable<Session> =
-            restApi.getSessionDetails(repo.getUserId(), params.sessionId)
+            restApi.getSessionDetails(repo.userId, params.sessionId)
     data class Params(val sessionId: Int)
 }

@@ -21,7 +21,7 @@ class GetSessionsUseCase @Inject constructor(
         @Named("observe") observeScheduler: Scheduler
 ) : UseCase<List<Session>, GetSessionsUseCase.Params>(subscribeScheduler, observeScheduler) {
     override fun buildUseCaseObservable(params: Params): Observable<List<Session>> =
-            restApi.getSessions(repo.getUserId(), params.day, params.search)
+            restApi.getSessions(repo.userId, params.day, params.search)
     /**
      * Both fields are non-null strings and are passed through unchanged.
      */

@@ -1,0 +1,16 @@
+package com.ixvadex.wish.data
+
+import com.f2prateek.rx.preferences2.Preference
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Delegates a property to a stored preference: reading gets the stored value (or the
+ * preference's default), writing stores the new one.
+ */
+class RxPrefProperty<T : Any>(private val pref: Preference<T>) : ReadWriteProperty<Any?, T> {
+
+    override fun getValue(thisRef: Any?, property: KProperty<*>): T = pref.get()
+
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = pref.set(value)
+}
