@@ -19,12 +19,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 class ApiModule {
 
     /**
-     * The non-null assertion throws when the module is constructed if the constant is not a valid
+     * The non-null assertion throws when the module is constructed if the property or constant is not a valid
      * URL.
      */
-    private val productionApiUrl = HttpUrl.parse(ApiContract.IXVADEX_URL)!!
+    private val productionApiUrl = HttpUrl.parse(System.getProperty("ixvadex.url", ApiContract.IXVADEX_URL))!!
 
-    private val productionWishApiUrl = HttpUrl.parse(ApiContract.WISH_URL)!!
+    private val productionWishApiUrl = HttpUrl.parse(System.getProperty("wish.url", ApiContract.WISH_URL))!!
 
     @Singleton
     @Provides
