@@ -90,7 +90,7 @@ class Backend(private val db: JsonObject, private val loginLink: String) {
             status("success")
         }
         "push/set_user_push" -> user(uid(r))!!.let { it.addProperty("player_id", r.str("player_id")); status("success") }
-        "posts/get" -> uid(r).let { uid -> page(r, path, list("posts").map { post(it, uid) }) }
+        "posts/get" -> uid(r).let { uid -> page(r, path, list("posts").map { post(it, uid) }, 5) }
         "posts/add" -> uid(r).let { uid ->
             val post = JsonObject().apply {
                 addProperty("id", nextId(list("posts")))
@@ -124,7 +124,7 @@ class Backend(private val db: JsonObject, private val loginLink: String) {
         }
         "comments/edit" -> uid(r).let { uid -> comment(write(own(findComment(r), uid), r), uid) }
         "comments/delete" -> uid(r).let { uid -> comments(r).remove(own(findComment(r), uid)); status("success") }
-        "polls" -> uid(r).let { uid -> page(r, path, list("polls").map { poll(it, uid) }) }
+        "polls" -> uid(r).let { uid -> page(r, path, list("polls").map { poll(it, uid) }, 1) }
         "polls/vote" -> uid(r).let { uid ->
             val poll = find("polls", r.int("poll_question_id"))
             if (poll["answers"].asJsonArray.none { it.obj["id"].asInt == r.int("poll_answer_id") }) throw ApiError(404, "No such answer")
@@ -144,14 +144,14 @@ class Backend(private val db: JsonObject, private val loginLink: String) {
 
     private fun marks(uid: String, kind: String) = user(uid)!![kind].asJsonArray
 
-    private fun session(s: JsonObject, uid: String?, withSpeakers: Boolean = true) = s.without("day", "speaker_ids").apply {
+    private fun session(s: JsonObject, uid: String?, withSpeakers: Boolean = true): JsonObject = s.without("day", "speaker_ids").apply {
         addProperty("in_calendar", uid != null && marks(uid, "calendar").contains(s["id"]))
         addProperty("in_favorites", uid != null && marks(uid, "favorites").contains(s["id"]))
         if (withSpeakers) add("speakers", array(s["speaker_ids"].asJsonArray.map { speaker(find("speakers", it.asInt), null) }))
     }
 
     /** A speaker with his sessions when [uid] is given (details), without them in lists. */
-    private fun speaker(s: JsonObject, uid: String?) = s.deepCopy().apply {
+    private fun speaker(s: JsonObject, uid: String?): JsonObject = s.deepCopy().apply {
         if (uid != null) add("sessions", array(list("programme").filter { it["speaker_ids"].asJsonArray.contains(s["id"]) }.map { session(it, uid, false) }))
     }
 
@@ -201,11 +201,11 @@ class Backend(private val db: JsonObject, private val loginLink: String) {
         add("user_poll_answer_id", p["votes"].obj[uid] ?: JsonNull.INSTANCE)
     }
 
-    /** Five items a page; next_page_url names the next page while there is one. */
-    private fun page(r: Request, path: String, items: List<JsonElement>) = JsonObject().apply {
+    /** Pages from 1 (the feed shows five posts a page, the polls screen one poll); next_page_url names the next page while there is one. */
+    private fun page(r: Request, path: String, items: List<JsonElement>, size: Int) = JsonObject().apply {
         val page = r.params["page"]?.toIntOrNull() ?: 1
-        add("data", array(items.drop((page - 1) * 5).take(5)))
-        addProperty("next_page_url", if (page * 5 < items.size) "${r.base}api/$path?page=${page + 1}" else null)
+        add("data", array(items.drop((page - 1) * size).take(size)))
+        addProperty("next_page_url", if (page * size < items.size) "${r.base}api/$path?page=${page + 1}" else null)
         addProperty("total", items.size)
     }
 

@@ -100,9 +100,13 @@ class Server(seed: File = File("stubs/server/seed.json"), port: Int = 0,
     }
 }
 
-/** Runs the server: arguments [port (8080)] [seed file (stubs/server/seed.json)]. */
+/**
+ * Runs the server: arguments [port] [seed file], or (under exec:java, where exec.args would reach the
+ * build's other exec runs) the properties server.port and server.seed; 8080 and stubs/server/seed.json.
+ */
 fun main(args: Array<String>) {
-    val server = Server(File(args.getOrElse(1) { "stubs/server/seed.json" }), args.getOrNull(0)?.toInt() ?: 8080).start()
+    val port = args.getOrNull(0) ?: System.getProperty("server.port", "8080")
+    val server = Server(File(args.getOrNull(1) ?: System.getProperty("server.seed", "stubs/server/seed.json")), port.toInt()).start()
     println("RestApi ${server.restUrl}  WishApi ${server.wishUrl}  portal ${server.portalUrl}")
     println("Run the app against it with -Dixvadex.url=${server.restUrl} -Dwish.url=${server.wishUrl}")
 }
