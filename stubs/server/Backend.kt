@@ -27,7 +27,7 @@ class Backend(private val db: JsonObject, private val loginLink: String) {
         else -> throw ApiError(404, "No such endpoint", r.path)
     }
 
-    /** The user record of a RestApi user_id or a WishApi sid, for tests and answers alike. */
+    /** The user record (login, password, calendar, favorites, profile, player_id) of a user id. */
     fun user(id: String) = list("users").firstOrNull { it["profile"].obj["id"].asString == id }
 
     // ---- portal: good credentials redirect to the app's login link with a new secure_id
