@@ -125,9 +125,9 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
                         // identical to the entries in languages.
                         val currentSelectedItem = languages[which].toString()
                         if (currentSelectedItem.equals("English")) {
-                            sessionRepo.setLang("en")
+                            sessionRepo.lang = "en"
                         } else if (currentSelectedItem.equals("العربية")) {
-                            sessionRepo.setLang("ar")
+                            sessionRepo.lang = "ar"
                         }
                         dialogInterface.dismiss()
                         //recreate Activity
@@ -176,7 +176,7 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
         view!!.findViewById<Switch>(R.id.notificationsSwitch).apply {
             // The initial state is set before the listener is attached, so restoring it does not
             // write the setting back or call OneSignal.
-            isChecked = sessionRepo.isPushEnabled()
+            isChecked = sessionRepo.isPushEnabled
             setOnCheckedChangeListener { compoundButton, isChecked -> updatePushSettings(isChecked) }
         }
     }
@@ -186,7 +186,7 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
      * step.
      */
     private fun updatePushSettings(enabled: Boolean) {
-        sessionRepo.setPushEnabled(enabled)
+        sessionRepo.isPushEnabled = enabled
         OneSignal.setSubscription(enabled)
     }
 }

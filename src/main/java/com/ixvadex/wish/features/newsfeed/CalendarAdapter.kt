@@ -10,7 +10,7 @@ import com.ixvadex.wish.data.entity.Meetup
 import com.ixvadex.wish.util.gradientBackground
 import kotlinx.android.synthetic.main.row_item_calendar.view.*
 
-class CalendarAdapter(var items: List<Meetup> = ArrayList(), val onItemClick: ((String) -> Unit)? = null) : RecyclerView.Adapter<CalendarAdapter.CalendarHolder>() {
+class CalendarAdapter(var items: MutableList<Meetup> = ArrayList(), val onItemClick: ((String) -> Unit)? = null) : RecyclerView.Adapter<CalendarAdapter.CalendarHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CalendarHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.row_item_calendar, parent, false)
@@ -24,9 +24,9 @@ class CalendarAdapter(var items: List<Meetup> = ArrayList(), val onItemClick: ((
 
         holder.linearLayout.background =
                 if (position % 2 == 0 || position == 0) {
-                    gradientBackground(holder.linearLayout.context, GradientDrawable.Orientation.BL_TR, R.color.pink_ec, R.color.orange_f5)
+                    holder.linearLayout.context.gradientBackground(GradientDrawable.Orientation.BL_TR, R.color.pink_ec, R.color.orange_f5)
                 } else {
-                    gradientBackground(holder.linearLayout.context, GradientDrawable.Orientation.BL_TR, R.color.blue_2e, R.color.violet_8c)
+                    holder.linearLayout.context.gradientBackground(GradientDrawable.Orientation.BL_TR, R.color.blue_2e, R.color.violet_8c)
                 }
 
         // Swallows clicks on the card background

@@ -66,15 +66,15 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
      * The adapter callbacks call back into this fragment, so each one runs in the fragment's
      * context.
      */
-    private val postsAdapter = PostsAdapter(onClickLike = { postId, action ->
+    private val postsAdapter = PostsAdapter(onFavClick = { postId, action ->
         viewModel?.likePost(postId, action)
 
-    }, onClickComment = { postId ->
+    }, onCommentClick = { postId ->
         startActivityForResult(CommentsActivity.newIntent(activity, postId), RESULT_UPDATE_COMMENT_COUNT)
 
-    }, onClickEdit = { post ->
+    }, onDotsClick = { post ->
         showBottomSheet(post)
-    }, onClickShare = { text ->
+    }, onShareTextClick = { text ->
         val sendIntent: Intent = Intent().apply {
             action = Intent.ACTION_SEND
             putExtra(Intent.EXTRA_SUBJECT, text)
@@ -83,14 +83,14 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
             type = "text/plain"
         }
         startActivity(Intent.createChooser(sendIntent, resources.getText(R.string.share)))
-    }, onClickShareImage = { post ->
+    }, onShareTextWithImageClick = { post ->
         this.post = post
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), STORAGE_PERMISSION_REQUEST_CODE)
         } else {
             getImageUri(post)
         }
-    }, onClickAttendeeImage = { attendeeId ->
+    }, onCreatorImageClick = { attendeeId ->
         findNavController().navigate(NewsfeedFragmentDirections.actionNewsfeedFragmentToAttendeeDetailsActivity(attendeeId))
     })
 

@@ -41,6 +41,9 @@ class PollsFragment : BaseFragment<PollsViewModel>() {
     override fun configureToolbar() {
     }
 
+    // The support library's Fragment has no requireView().
+    private fun requireView(): View = view!!
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return wrap(inflater.context, R.layout.fragment_polls, 0, true)
     }

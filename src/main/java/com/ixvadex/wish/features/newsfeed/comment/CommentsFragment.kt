@@ -61,8 +61,8 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
      * to a navigation host.
      */
     private val adapter: CommentsAdapter = CommentsAdapter(
-            showBottomSheet = { showBottomSheet(it) },
-            onUserClickedListener = {
+            onItemLongClick = { showBottomSheet(it) },
+            onCreatorImageClick = {
                 val action = CommentsFragmentDirections
                         .actionCommentsFragmentToAttendeeDetailsActivity(it)
                 findNavController().navigate(action)
@@ -84,8 +84,8 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
      * The view model is scoped to the activity, so every access returns the same instance and
      * other fragments in that activity share it; it is null once the fragment is detached.
      */
-    override val viewModel: CommentsViewModel?
-        get() = activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CommentsViewModel::class.java) }
+    override fun getViewModel(): CommentsViewModel? =
+        activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CommentsViewModel::class.java) }
 
     override fun configureToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
@@ -122,7 +122,7 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
                 viewModel?.addComment(view!!.findViewById<TextInputLayout>(R.id.commentTil).TextInputLayoutUtils(), bitmap, postId)
         }
         val image: SimpleDraweeView = view!!.findViewById(R.id.profileIv)
-        image.setImageURI(sessionRepo.getUserImage())
+        image.setImageURI(sessionRepo.userImage)
         // The post whose comments are shown comes from the hosting activity's intent
         postId = activity?.intent?.getIntExtra(CommentsActivity.POST_ID, 0) ?: 0
         // This must run after postId is assigned, or comments for id 0 would be requested.

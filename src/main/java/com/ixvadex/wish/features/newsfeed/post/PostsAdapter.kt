@@ -140,7 +140,7 @@ class PostsAdapter(
         notifyItemInserted(0)
     }
 
-    fun addPosts(newProducts: MutableList<Post>) {
+    fun addPosts(newProducts: List<Post>) {
         // With 10 items and 5 new ones, rows 10 to 14 are announced as inserted.
         val startPosition = items.size
         this.items.addAll(newProducts)
