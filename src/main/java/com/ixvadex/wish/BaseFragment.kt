@@ -15,6 +15,7 @@ import android.support.v7.widget.Toolbar
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.LinearLayout
 import butterknife.Unbinder
@@ -34,6 +35,7 @@ import javax.inject.Inject
 abstract class BaseFragment<V : BaseViewModel> : Fragment() {
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     open fun getViewModel(): V? = null
+    protected val viewModel: V? @JvmName("viewModelOrNull") get() = getViewModel()
     private var loadingLayout: LoadingLayout? = null
     private var toolbarLayout: ToolbarLayout? = null
     protected var progressDialog: ProgressDialog? = null
@@ -123,6 +125,16 @@ abstract class BaseFragment<V : BaseViewModel> : Fragment() {
         // layout params without being attached.
         val layout = LayoutInflater.from(context).inflate(layoutResId, LinearLayout(context), false)
         return wrap(context, layout, toolbarLayoutId, wrapLoading)
+    }
+
+    /**
+     * Inflates layoutContent and wraps it as above; fitSystem lets it fit the system windows, and
+     * resizeForKeyboard resizes the activity's window for the soft keyboard.
+     */
+    fun Context.wrap(@LayoutRes layoutContent: Int, @LayoutRes layoutToolbar: Int = 0, wrapLoading: Boolean = true,
+                     fitSystem: Boolean = false, resizeForKeyboard: Boolean = false): View {
+        if (resizeForKeyboard) activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
+        return wrap(this, layoutContent, layoutToolbar, wrapLoading).apply { if (fitSystem) fitsSystemWindows = true }
     }
 
     override fun onDestroyView() {
