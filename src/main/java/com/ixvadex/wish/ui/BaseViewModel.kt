@@ -64,18 +64,18 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
      * Defaults to the loading string when no resource is given.
      */
     fun showProgressDialog(@StringRes messageRes: Int = R.string.loading_) {
-        progress.value = Progress(visible = true, messageRes = messageRes, message = null)
+        progress.value = Progress(show = true, messageRes = messageRes, message = null)
     }
 
     fun showProgressDialog(message: String) {
-        progress.value = Progress(visible = true, messageRes = null, message = message)
+        progress.value = Progress(show = true, messageRes = null, message = message)
     }
 
     /**
      * Both message fields are cleared so a hidden Progress carries no stale text.
      */
     fun hideProgressDialog() {
-        progress.value = Progress(visible = false,
+        progress.value = Progress(show = false,
                 messageRes = null,
                 message = null)
     }

@@ -29,7 +29,7 @@ private inline fun <reified T : ViewModel> FragmentActivity.withViewModel(
 /**
  * Used to easily subscribe to view models [LiveData]
  */
-fun <T, L : LiveData<T>> LifecycleOwner.observe(liveData: L, body: (T) -> Unit) =
+fun <T, L : LiveData<T>> LifecycleOwner.observe(liveData: L, body: (T?) -> Unit) =
         with(liveData) {
             // Binding to this LifecycleOwner means updates stop once it is destroyed.
             // Observer(body) wraps the lambda, so each call adds a new observer.

@@ -308,7 +308,7 @@ fun Activity.hideKeyboard() {
     currentFocus?.run {
         // getSystemService may return null or another type; the safe cast skips hiding rather than
         // throwing.
-        val manager = getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager?
+        val manager = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager?
         manager?.hideSoftInputFromWindow(windowToken, 0)
     }
 }
