@@ -84,8 +84,8 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
      * The view model is scoped to the activity, so every access returns the same instance and
      * other fragments in that activity share it; it is null once the fragment is detached.
      */
-    override val viewModel: CommentsViewModel?
-        get() = activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CommentsViewModel::class.java) }
+    override fun getViewModel(): CommentsViewModel? =
+            activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CommentsViewModel::class.java) }
 
     override fun configureToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
