@@ -85,7 +85,7 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
      * other fragments in that activity share it; it is null once the fragment is detached.
      */
     override fun getViewModel(): CommentsViewModel? =
-        activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CommentsViewModel::class.java) }
+            activity?.let { ViewModelProviders.of(it, viewModelFactory).get(CommentsViewModel::class.java) }
 
     override fun configureToolbar() {
         (activity as AppCompatActivity).setSupportActionBar(toolbar)
