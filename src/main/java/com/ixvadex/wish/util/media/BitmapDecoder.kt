@@ -52,7 +52,7 @@ class BitmapDecoder private constructor(
         return Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt(), (bitmap.height * scale).toInt(), true)
     }
 
-    class Builder(private val context: Context) {
+    class Builder(private val context: Context?) {
         private var resizeType: ResizeType? = null
         private var width = 0
         private var height = 0
@@ -66,6 +66,6 @@ class BitmapDecoder private constructor(
 
         fun callback(callback: ImageDecoder.Callback<WeakReference<Bitmap>>) = apply { this.callback = callback }
 
-        fun build() = BitmapDecoder(context, resizeType, width, height, callback)
+        fun build() = BitmapDecoder(context!!, resizeType, width, height, callback)
     }
 }

@@ -76,7 +76,8 @@ class MediaPicker private constructor(
         outState.putParcelable(KEY_CAMERA_URI, cameraUri)
     }
 
-    class Builder(private val activity: Activity) {
+    /** Fragments pass their activity, which is nullable in their type but set while they are attached. */
+    class Builder(private val activity: Activity?) {
         private var fragment: Fragment? = null
         private var fileName = "image.jpg"
         private var callback: Callback? = null
@@ -90,7 +91,7 @@ class MediaPicker private constructor(
 
         fun imageDecoder(imageDecoder: ImageDecoder<*>) = apply { this.imageDecoder = imageDecoder }
 
-        fun build() = MediaPicker(activity, fragment, fileName, callback, imageDecoder)
+        fun build() = MediaPicker(activity!!, fragment, fileName, callback, imageDecoder)
     }
 
     companion object {

@@ -109,7 +109,7 @@ class EditCommentFragment : BaseFragment<EditCommentViewModel>(), Liv.Action {
         showContent()
 
         // check arguments
-        val bundle = EditCommentFragmentArgs.fromBundle(arguments)
+        val bundle = EditCommentFragmentArgs.fromBundle(arguments!!)
         comment = bundle.comment
         postId = bundle.postId
 
