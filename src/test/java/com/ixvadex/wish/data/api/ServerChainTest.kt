@@ -1,5 +1,6 @@
 package com.ixvadex.wish.data.api
 
+import android.app.Application
 import android.graphics.Bitmap
 import com.ixvadex.wish.DefaultObserver
 import com.ixvadex.wish.R
@@ -8,12 +9,14 @@ import com.ixvadex.wish.data.DataModule
 import com.ixvadex.wish.data.repository.PrefSessionRepository
 import com.ixvadex.wish.exception.AppException
 import com.ixvadex.wish.exception.AppExceptionFactory
+import com.ixvadex.wish.features.authentication.domain.SetPushUseCase
 import com.ixvadex.wish.features.more.polls.domain.GetPollsUseCase
 import com.ixvadex.wish.features.more.polls.domain.VotePollUseCase
 import com.ixvadex.wish.features.newsfeed.post.domain.AddPostUseCase
 import com.ixvadex.wish.features.newsfeed.post.domain.GetPostsUseCase
 import com.ixvadex.wish.features.profile.domain.GetProfileUseCase
 import com.ixvadex.wish.util.PrefUtils
+import com.onesignal.OneSignal
 import io.reactivex.schedulers.Schedulers
 import okhttp3.FormBody
 import okhttp3.HttpUrl
@@ -28,10 +31,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.Server
 
-/** Use cases -> RestApi/WishApi as ApiModule builds them -> the server stand-in. */
+/** Use cases -> RestApi/WishApi as ApiModule builds them -> the server stand-in (the modules by hand, so no App graph). */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ServerChainTest {
     private val server = Server().start().useForApp()
     private val app = RuntimeEnvironment.getApplication()
@@ -62,14 +67,16 @@ class ServerChainTest {
             .execute().header("Location")
 
     @Test
-    fun portalSidLoadsTheProfile() {
+    fun portalSidLoadsTheProfileAndRegistersPush() {
         assertNull(portal("wrong"))
         repo.sid = HttpUrl.parse(portal("amal-pass")!!)!!.queryParameter("secure_id")!!
+        OneSignal.startInit(app).init()
 
         val profile = GetProfileUseCase(wishApi, restApi, repo, io, io).await(Unit)
+        SetPushUseCase(restApi, repo, io, io).await(Unit)
 
         assertEquals("Amal Haddad", profile.wholeName)
-        assertEquals("1001", repo.userId)
+        assertEquals(OneSignal.playerId!!, server.backend.user("1001")!!["player_id"].asString)
     }
 
     @Test
