@@ -1,6 +1,8 @@
 package com.ixvadex.wish.notification
 
 import android.content.Context
+import android.content.Intent
+import com.ixvadex.wish.features.launch.PushActivity
 import com.onesignal.OSNotificationOpenResult
 import com.onesignal.OneSignal
 import timber.log.Timber
@@ -8,10 +10,11 @@ import timber.log.Timber
 class NotificationOpenedHandler(private val context: Context) : OneSignal.NotificationOpenedHandler {
 
     /**
-     * Only logs the open. The payload is read but nothing acts on it.
+     * Logs the open and shows the payload's title and body in PushActivity.
      */
     override fun notificationOpened(result: OSNotificationOpenResult) {
         Timber.d("Notification opened")
         val messageBody = result.notification.payload
+        context.startActivity(PushActivity.newIntent(context, messageBody.title, messageBody.body).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
