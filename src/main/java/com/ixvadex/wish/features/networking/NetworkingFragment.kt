@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.wish.BaseFragment
 import com.ixvadex.wish.R
+import com.ixvadex.wish.data.api.ApiContract
 import com.ixvadex.wish.data.repository.domain.SessionRepository
 import com.ixvadex.wish.features.networking.attendee.FeaturedAttendeesAdapter
 import com.ixvadex.wish.util.gradientBackground
@@ -73,8 +74,8 @@ class NetworkingFragment : BaseFragment<NetworkingViewModel>() {
             // Adds the session id as the ext-token query parameter, then passes the string through
             // java.net.URL, whose constructor throws MalformedURLException if the string is
             // malformed, before handing it to WebViewActivity with the braindates title.
-            val url = Uri.parse("https://wish.braindate.com/?").buildUpon()
-                    .appendQueryParameter("ext-token", sessionRepo.getSid())
+            val url = Uri.parse(ApiContract.BRAINDATES_URL).buildUpon()
+                    .appendQueryParameter(ApiContract.Param.EXT_TOKEN, sessionRepo.sid)
                     .build().run { URL(toString()).toString() }
             findNavController().navigate(NetworkingFragmentDirections.actionNetworkingFragmentToWebViewActivity(getString(R.string.braindates), url))
         }
@@ -88,7 +89,7 @@ class NetworkingFragment : BaseFragment<NetworkingViewModel>() {
             val attendees = it ?: emptyList()
 
             adapter.items.clear()
-            adapter.userId = sessionRepo.getUserId()
+            adapter.userId = sessionRepo.userId
             if (attendees.isNotEmpty()) {
                 adapter.items.addAll(attendees)
                 adapter.notifyDataSetChanged()

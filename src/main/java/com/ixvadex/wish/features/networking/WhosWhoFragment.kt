@@ -33,14 +33,14 @@ class WhosWhoFragment : BaseFragment<WhosWhoViewModel>() {
      * A cell tap passes only the attendee id to the details destination. A message tap fills the
      * id, whole name and photo into the messaging action's arguments before navigating.
      */
-    private val adapter = AttendeesAdapter(onAttendeeCellClicked = { attendeeId ->
+    private val adapter = AttendeesAdapter(onItemClick = { attendeeId ->
         val action = WhosWhoFragmentDirections.actionWhosWhoFragmentToAttendeeDetailsActivity(attendeeId)
         findNavController().navigate(action)
-    }, onMsgAttendeeClicked = { attendee ->
+    }, onMessageClick = { attendee ->
         val action = WhosWhoFragmentDirections.actionWhosWhoFragmentToMessagingDetailsActivity().apply {
-            id = attendee.id
-            name = attendee.wholeName
-            image = attendee.photo
+            setId(attendee.id)
+            setName(attendee.wholeName)
+            setImage(attendee.photo)
         }
         findNavController().navigate(action)
     })
@@ -90,7 +90,7 @@ class WhosWhoFragment : BaseFragment<WhosWhoViewModel>() {
             // Each emission replaces the adapter contents outright, and the user id is read again
             // from the session every time.
             adapter.items.clear()
-            adapter.userId = sessionRepo.getUserId()
+            adapter.userId = sessionRepo.userId
             if (attendees.isNotEmpty()) {
                 adapter.items.addAll(attendees)
                 adapter.notifyDataSetChanged()

@@ -34,7 +34,7 @@ class WhosWhoViewModel @Inject constructor(private val getAttendeesUseCase: GetA
 
             override fun onError(e: AppException) {
                 showInlineMessage(e.userMessage,
-                        onRetryClick = {
+                        action = {
                             getAttendees()
                         })
             }

@@ -87,7 +87,7 @@ class AttendeeDetailsFragment : BaseFragment<AttendeeDetailsViewModel>() {
         val messageAction = menu.findItem(R.id.action_message)
         // Recomputed after every load through invalidateOptionsMenu; the item is hidden only when
         // the repository's user id equals the attendee's id.
-        messageAction.isVisible = sessionRepo.getUserId() != attendee?.id
+        messageAction.isVisible = sessionRepo.userId != attendee?.id
         super.onCreateOptionsMenu(menu, inflater)
     }
 
@@ -97,9 +97,9 @@ class AttendeeDetailsFragment : BaseFragment<AttendeeDetailsViewModel>() {
                 val action =
                     AttendeeDetailsFragmentDirections.actionAttendeeDetailsFragmentToMessagingDetailsActivity()
                 // Null attendee fields are passed as empty strings.
-                action.id = attendee?.id ?: ""
-                action.name = attendee?.wholeName ?: ""
-                action.image = attendee?.photo ?: ""
+                action.setId(attendee?.id ?: "")
+                action.setName(attendee?.wholeName ?: "")
+                action.setImage(attendee?.photo ?: "")
                 findNavController().navigate(action)
             }
         }

@@ -36,7 +36,7 @@ class AttendeeDetailsViewModel @Inject constructor(
             override fun onError(e: AppException) {
                 // Retry calls getAttendeeDetails again with the same id, which shows the loading
                 // state and runs a new request.
-                showInlineMessage(message = e.userMessage,retry = {
+                showInlineMessage(message = e.userMessage,action = {
                     getAttendeeDetails(attendeeId)
                 })
             }

@@ -19,7 +19,7 @@ import com.ixvadex.wish.data.entity.Message
 /**
  * Both callbacks are optional, and when one is null its taps do nothing.
  */
-class MessagingAdapter(var items: List<Message> = ArrayList(),
+class MessagingAdapter(var items: MutableList<Message> = ArrayList(),
                        val onItemClick: ((String)-> Unit)? = null,
                        val onMessageClick: ((String)-> Unit)? = null): RecyclerView.Adapter<MessagingAdapter.MessagingHolder>() {
 

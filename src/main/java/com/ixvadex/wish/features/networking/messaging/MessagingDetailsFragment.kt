@@ -95,14 +95,14 @@ class MessagingDetailsFragment : BaseFragment<MessagingDetailsViewModel>() {
             speakerId = args.speakerId
         }
         view!!.sendIv.setOnClickListener {
-            val textLayoutMessage = TextInputLayoutUtils(view!!.messageTil)
+            val textLayoutMessage = view!!.messageTil.TextInputLayoutUtils()
             // An empty field sends nothing and shows no error.
             if (textLayoutMessage.length > 0) {
                 if (speakerId == 0) {
                     // The same field is passed as both subject and message.
-                    viewModel?.messageAttendee(recipientId, TextInputLayoutUtils(view!!.messageTil), TextInputLayoutUtils(view!!.messageTil))
+                    viewModel?.messageAttendee(recipientId, view!!.messageTil.TextInputLayoutUtils(), view!!.messageTil.TextInputLayoutUtils())
                 } else {
-                    viewModel?.messageSpeaker(speakerId, TextInputLayoutUtils(view!!.messageTil))
+                    viewModel?.messageSpeaker(speakerId, view!!.messageTil.TextInputLayoutUtils())
                 }
             }
         }

@@ -18,11 +18,11 @@ class MessagingFragment : BaseFragment<MessagingViewModel>() {
     // Both callbacks open the same details screen, so a user tap and a meeting tap differ only in
     // the argument passed on.
     private val adapter = MessagingAdapter(
-        onUserSelected = {
+        onItemClick = {
             val action = MessagingFragmentDirections.actionMessagingFragmentToMessagingDetailsActivity(it)
             findNavController().navigate(action)
         },
-        onMeetingSelected = {
+        onMessageClick = {
             val action = MessagingFragmentDirections.actionMessagingFragmentToMessagingDetailsActivity(it)
             findNavController().navigate(action)
         }

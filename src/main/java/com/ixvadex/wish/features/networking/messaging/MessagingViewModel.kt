@@ -31,7 +31,7 @@ class MessagingViewModel @Inject constructor(
             }
 
             override fun onError(e: AppException) {
-                showInlineMessage(message = e.userMessage, retryAction = {
+                showInlineMessage(message = e.userMessage, action = {
                     getMessages()
                 })
             }

@@ -15,7 +15,7 @@ import com.ixvadex.wish.data.entity.Attendee
  * notifyDataSetChanged afterwards.
  */
 class WishActivitiesAttendeesAdapter(
-        var items: List<Attendee> = ArrayList(),
+        var items: MutableList<Attendee> = ArrayList(),
         val onItemClick: ((String) -> Unit)? = null
 ) : RecyclerView.Adapter<WishActivitiesAttendeesAdapter.WishActivitiesAttendeesHolder>() {
 
@@ -28,7 +28,7 @@ class WishActivitiesAttendeesAdapter(
     override fun onBindViewHolder(holder: WishActivitiesAttendeesHolder, position: Int) {
         val item = items[position]
         with(holder) {
-            nameTv.text = item.name
+            nameTv.text = item.wholeName
             // Null parts become empty strings but the separators stay, so an attendee with only a
             // country shows ", , France"-style text.
             infoTv.text = (item.position ?: "") + ", " + (item.company ?: "") + ", " + (item.country ?: "")

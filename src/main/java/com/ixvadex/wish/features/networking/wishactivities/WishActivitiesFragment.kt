@@ -37,9 +37,9 @@ class WishActivitiesFragment : BaseFragment<BaseViewModel>() {
         val adapter = WishActivitiesPagerAdapter(context, 2, childFragmentManager)
         // Uses the fragment's own view, so this runs only after onCreateView has returned a
         // layout.
-        view.viewPager.adapter = adapter
-        view.viewPager.offscreenPageLimit = 2
+        view!!.viewPager.adapter = adapter
+        view!!.viewPager.offscreenPageLimit = 2
         // Give the TabLayout the ViewPager
-        view.tabs.setupWithViewPager(view.viewPager)
+        view!!.tabs.setupWithViewPager(view!!.viewPager)
     }
 }

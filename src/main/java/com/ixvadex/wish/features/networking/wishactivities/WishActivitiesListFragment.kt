@@ -48,7 +48,7 @@ class WishActivitiesListFragment : BaseFragment<WishActivitiesListViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        view.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+        view!!.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String): Boolean {
                 return true
             }
@@ -65,7 +65,7 @@ class WishActivitiesListFragment : BaseFragment<WishActivitiesListViewModel>() {
             }
         })
 
-        view.searchView.isIconified = false
+        view!!.searchView.isIconified = false
 
         // The ViewModel is scoped to the activity, so data survives fragment recreation and both
         // tabs can share it.
@@ -76,7 +76,7 @@ class WishActivitiesListFragment : BaseFragment<WishActivitiesListViewModel>() {
             adapter.items.clear()
             // The common items get their own mutable copy, separate from the displayed items, so
             // later filtering works against the full set.
-            adapter.setCommonItems(items.toMutableList())
+            adapter.commonItems = items.toMutableList()
             if (!items.isEmpty()) {
                 adapter.items.addAll(items)
             }
@@ -92,8 +92,8 @@ class WishActivitiesListFragment : BaseFragment<WishActivitiesListViewModel>() {
     }
 
     private fun initRecyclerView() {
-        view.recyclerView.layoutManager = LinearLayoutManager(activity)
-        view.recyclerView.adapter = adapter
+        view!!.recyclerView.layoutManager = LinearLayoutManager(activity)
+        view!!.recyclerView.adapter = adapter
     }
 
     override fun configureToolbar() {

@@ -42,7 +42,7 @@ class SessionDetailsViewModel @Inject constructor(private val getSessionDetailsU
 
             override fun onError(e: AppException) {
                 // retrying reloads the same session
-                showInlineMessage(e.getUserMessage()) { getSessionDetails(sessionId) }
+                showInlineMessage(e.userMessage) { getSessionDetails(sessionId) }
             }
         })
     }
@@ -60,7 +60,7 @@ class SessionDetailsViewModel @Inject constructor(private val getSessionDetailsU
 
             override fun onError(e: AppException) {
                 hideProgressDialog()
-                showMessage(e.getUserMessage())
+                showMessage(e.userMessage)
             }
         })
     }
@@ -80,7 +80,7 @@ class SessionDetailsViewModel @Inject constructor(private val getSessionDetailsU
 
             override fun onError(e: AppException) {
                 hideProgressDialog()
-                showMessage(e.getUserMessage())
+                showMessage(e.userMessage)
             }
         })
     }

@@ -130,10 +130,10 @@ class SessionsFragment : BaseFragment<SessionsViewModel>() {
      * Built once with the fragment, so one adapter instance survives view re-creation and keeps
      * its items.
      */
-    private val adapter = SessionsAdapter(listener = { id ->
+    private val adapter = SessionsAdapter(onItemClick = { id ->
         val directions = SummitFragmentDirections.actionSummitFragmentToSessionDetailsActivity().setSessionId(id)
         findNavController().navigate(directions)
-    }, favoriteListener = { it, action ->
+    }, onAddCalendarClick = { it, action ->
         viewModel?.controlCalendar(it, action)
     })
 

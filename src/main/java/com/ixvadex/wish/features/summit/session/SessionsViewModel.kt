@@ -48,7 +48,7 @@ class SessionsViewModel @Inject constructor(
             override fun onError(error: AppException) {
                 hideProgressDialog()
                 // The retry repeats the same day, search and loading style that failed.
-                showInlineMessage(error.userMessage, onTryAgain = {getSessions(showProgressLoading, day, search)})
+                showInlineMessage(error.userMessage, action = {getSessions(showProgressLoading, day, search)})
             }
         })
     }

@@ -34,11 +34,11 @@ class SpeakerDetailsFragment : BaseFragment<SpeakersDetailsViewModel>() {
     // The adapter is created with the fragment, but its callbacks look up the ViewModel only when
     // a row is clicked.
     private val adapter = SessionsAdapter(
-            onClick = {
+            onItemClick = {
                 val action = SpeakerDetailsFragmentDirections.actionSpeakerDetailsFragmentToSessionDetailsActivity(it)
                 findNavController().navigate(action)
             },
-            onLongClick = { session, action -> getViewModel()?.controlCalendar(session, action) }
+            onAddCalendarClick = { session, action -> getViewModel()?.controlCalendar(session, action) }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -70,7 +70,7 @@ class SpeakerDetailsFragment : BaseFragment<SpeakersDetailsViewModel>() {
             // sessions instead of adding to them.
             adapter.items.clear()
             if (sessions.isNotEmpty()) {
-                adapter.items += sessions
+                adapter.items.addAll(sessions)
                 adapter.notifyDataSetChanged()
                 sessionTv.visibility = View.VISIBLE
             } else
