@@ -95,14 +95,14 @@ class MessagingDetailsFragment : BaseFragment<MessagingDetailsViewModel>() {
             speakerId = args.speakerId
         }
         view!!.sendIv.setOnClickListener {
-            val textLayoutMessage = view!!.messageTil.TextInputLayoutUtils()
+            val textLayoutMessage = TextInputLayoutUtils(view!!.messageTil)
             // An empty field sends nothing and shows no error.
             if (textLayoutMessage.length > 0) {
                 if (speakerId == 0) {
                     // The same field is passed as both subject and message.
-                    viewModel?.messageAttendee(recipientId, view!!.messageTil.TextInputLayoutUtils(), view!!.messageTil.TextInputLayoutUtils())
+                    viewModel?.messageAttendee(recipientId, TextInputLayoutUtils(view!!.messageTil), TextInputLayoutUtils(view!!.messageTil))
                 } else {
-                    viewModel?.messageSpeaker(speakerId, view!!.messageTil.TextInputLayoutUtils())
+                    viewModel?.messageSpeaker(speakerId, TextInputLayoutUtils(view!!.messageTil))
                 }
             }
         }
