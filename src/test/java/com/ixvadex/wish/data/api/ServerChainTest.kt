@@ -2,6 +2,7 @@ package com.ixvadex.wish.data.api
 
 import android.app.Application
 import android.graphics.Bitmap
+import com.ixvadex.wish.AppRule
 import com.ixvadex.wish.DefaultObserver
 import com.ixvadex.wish.R
 import com.ixvadex.wish.UseCase
@@ -18,27 +19,24 @@ import com.ixvadex.wish.features.profile.domain.GetProfileUseCase
 import com.ixvadex.wish.util.PrefUtils
 import com.onesignal.OneSignal
 import io.reactivex.schedulers.Schedulers
-import okhttp3.FormBody
 import okhttp3.HttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.Server
 
 /** Use cases -> RestApi/WishApi as ApiModule builds them -> the server stand-in (the modules by hand, so no App graph). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ServerChainTest {
-    private val server = Server().start().useForApp()
+    @get:Rule
+    val rule = AppRule()
     private val app = RuntimeEnvironment.getApplication()
     private val data = DataModule()
     private val api = ApiModule()
@@ -48,9 +46,6 @@ class ServerChainTest {
     private val wishApi = api.provideGoogleMapsApi(api.provideRetrofitForWish(api.provideBaseWishUrl(), client, gson))
     private val repo = PrefSessionRepository(PrefUtils(data.provideRxSharedPreferences(data.providesSharedPreferences(app))))
     private val io = Schedulers.trampoline()
-
-    @After
-    fun stop() = server.stop()
 
     private fun <T, P> UseCase<T, P>.await(params: P): T {
         var result: Any? = null
@@ -62,21 +57,17 @@ class ServerChainTest {
         @Suppress("UNCHECKED_CAST") return result as T
     }
 
-    private fun portal(password: String) = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder()
-            .url(server.portalUrl).post(FormBody.Builder().add("username", "amal").add("password", password).build()).build())
-            .execute().header("Location")
-
     @Test
     fun portalSidLoadsTheProfileAndRegistersPush() {
-        assertNull(portal("wrong"))
-        repo.sid = HttpUrl.parse(portal("amal-pass")!!)!!.queryParameter("secure_id")!!
+        assertNull(rule.portal("amal", "wrong"))
+        repo.sid = HttpUrl.parse(rule.portal("amal", "amal-pass")!!)!!.queryParameter("secure_id")!!
         OneSignal.startInit(app).init()
 
         val profile = GetProfileUseCase(wishApi, restApi, repo, io, io).await(Unit)
         SetPushUseCase(restApi, repo, io, io).await(Unit)
 
         assertEquals("Amal Haddad", profile.wholeName)
-        assertEquals(OneSignal.playerId!!, server.backend.user("1001")!!["player_id"].asString)
+        assertEquals(OneSignal.playerId!!, rule.server.backend.user("1001")!!["player_id"].asString)
     }
 
     @Test
@@ -114,7 +105,7 @@ class ServerChainTest {
         val profile = GetProfileUseCase(wishApi, restApi, repo, io, io)
 
         assertEquals("Your session has expired, please log in again", assertThrows(AppException::class.java) { profile.await(Unit) }.userMessage)
-        server.stop()
+        rule.server.stop()
         assertEquals(app.getString(R.string.error_network), assertThrows(AppException::class.java) { profile.await(Unit) }.userMessage)
     }
 }
