@@ -15,7 +15,7 @@ import java.util.UUID
  * Keeps the seed's state in memory (entities in the app's wire form; keys the app never reads,
  * such as user_id, likes, votes, attendee_ids, are the server's own) and computes each answer.
  */
-class Backend(private val db: JsonObject, private val loginLink: String) {
+class Backend(val db: JsonObject, private val loginLink: String) {
     private val files = mutableListOf<ByteArray>()
 
     fun handle(r: Request): Reply = when {

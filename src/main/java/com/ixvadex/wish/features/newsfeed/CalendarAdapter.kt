@@ -34,7 +34,7 @@ class CalendarAdapter(var items: MutableList<Meetup> = ArrayList(), val onItemCl
 
         holder.timingTv.text = model.timeStart
         holder.titleTv.text = model.title
-        holder.locationTv.text = model.type
+        holder.locationTv.text = model.location
 
         // The whole row reports the meetup id on click, and nothing happens when no callback was
         // given.

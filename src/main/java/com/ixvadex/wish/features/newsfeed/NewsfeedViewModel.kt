@@ -59,10 +59,10 @@ class NewsfeedViewModel @Inject constructor(
 
             override fun onError(e: AppException) {
                 swipeRefresh.value = false
-                // The retry calls getPosts, not addPosts, so retrying a failed page replaces the
-                // shown posts with that page instead of appending it.
+                // The retry shows the posts again and appends the failed page to them.
                 showInlineMessage(e.userMessage) {
-                    getPosts(page)
+                    showContent()
+                    addPosts(page)
                 }
             }
         })

@@ -44,4 +44,10 @@ class CommentsActivity : BaseActivity() {
         // Pops the nested graph's back stack; false means nothing could be popped there.
         return findNavController(R.id.nav_host_comments).navigateUp()
     }
+
+    /** Back on the comments list leaves as the up arrow does, so the feed gets the comment count. */
+    override fun onBackPressed() {
+        val shown = supportFragmentManager.findFragmentById(R.id.nav_host_comments)?.childFragmentManager?.fragments?.lastOrNull()
+        (shown as? CommentsFragment)?.setResultAndFinish() ?: super.onBackPressed()
+    }
 }

@@ -94,6 +94,7 @@ class PostsAdapter(
                     item.likesCount -= 1
                     opType = SessionControl.REMOVE
                 }
+                item.isLiked = isChecked
                 updatePrice(this, item, isChecked, context)
                 onFavClick?.invoke(item.id, opType)
             }

@@ -33,9 +33,9 @@ class WritePostViewModel @Inject constructor(private val addPostUseCase: AddPost
 
             override fun onError(e: AppException) {
                 hideProgressDialog()
-                // A failed add shows an inline message whose action retries with the same text and
-                // image, while a failed edit below only shows a message.
-                showInlineMessage(e.userMessage) { addPost(text, image) }
+                // A failed add shows a message whose action retries with the same text and image,
+                // while a failed edit below only shows a message.
+                showMessage(e.userMessage) { addPost(text, image) }
             }
         })
     }
