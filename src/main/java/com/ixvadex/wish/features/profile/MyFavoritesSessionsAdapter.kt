@@ -65,10 +65,11 @@ class MyFavoritesSessionsAdapter(var items: MutableList<Session> = mutableListOf
 
     /**
      * Removes the first item with this id and signals only that position, so just that row
-     * animates out.
+     * animates out; an id no longer in the list is ignored.
      */
     fun deleteSession(sessionId: Int){
         val index = items.indexOfFirst { sessionId == it.id}
+        if (index == -1) return
         items.removeAt(index)
         notifyItemRemoved(index)
     }
