@@ -275,7 +275,7 @@ class Backend(private val db: JsonObject, private val loginLink: String) {
 
     // ---- helpers
 
-    private fun attendee(id: String) = list("attendees").firstOrNull { it["id"].asString == id } ?: throw ApiError(404, "No such attendee")
+    fun attendee(id: String) = list("attendees").firstOrNull { it["id"].asString == id } ?: throw ApiError(404, "No such attendee")
 
     private fun list(name: String) = db[name].asJsonArray.map { it.obj }
 
