@@ -154,23 +154,22 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
         })
         view!!.findViewById<ImageView>(R.id.facebookIv).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // A missing link is passed on as an empty string rather than skipping the call.
-                activity?.let { (it as Activity).openWebsite(facebookLink ?: "") }
+                activity?.let { (it as Activity).openWebsite(facebookLink, R.string.no_data) }
             }
         })
         view!!.findViewById<ImageView>(R.id.twitterIv).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                activity?.let { (it as Activity).openWebsite(twitterLink ?: "") }
+                activity?.let { (it as Activity).openWebsite(twitterLink, R.string.no_data) }
             }
         })
         view!!.findViewById<ImageView>(R.id.instaTv).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                activity?.let { (it as Activity).openWebsite(instaLink ?: "") }
+                activity?.let { (it as Activity).openWebsite(instaLink, R.string.no_data) }
             }
         })
         view!!.findViewById<ImageView>(R.id.youtubeIv).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                activity?.let { (it as Activity).openWebsite(youtubeLink ?: "") }
+                activity?.let { (it as Activity).openWebsite(youtubeLink, R.string.no_data) }
             }
         })
         view!!.findViewById<Switch>(R.id.notificationsSwitch).apply {

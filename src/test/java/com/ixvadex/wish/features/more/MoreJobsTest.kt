@@ -21,6 +21,7 @@ import com.ixvadex.wish.features.launch.RootActivity
 import com.ixvadex.wish.features.main.MainActivity
 import com.ixvadex.wish.features.more.partners.PartnersFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -40,8 +41,8 @@ class MoreJobsTest {
     val rule = AppRule()
 
     /** The main screen on its More tab. */
-    private fun more(): Activity {
-        rule.signIn()
+    private fun more(signIn: () -> Unit = { rule.signIn() }): Activity {
+        signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.moreFragment
         rule.idle()
@@ -79,6 +80,12 @@ class MoreJobsTest {
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals("https://$site.example/summit", intent.dataString)
         }
+    }
+
+    @Test
+    fun m1AMissingLinkStartsNothing() {
+        more { rule.signIn(); rule.server.stop() }.findViewById<View>(R.id.facebookIv).performClick()
+        assertNull(shadowOf(rule.app).nextStartedActivity)
     }
 
     @Test
