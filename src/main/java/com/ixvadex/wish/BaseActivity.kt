@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.support.annotation.LayoutRes
 import android.support.v7.app.AppCompatActivity
+import android.view.MenuItem
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import com.ixvadex.wish.ui.blocks.LoadingLayout
@@ -76,5 +77,15 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showContent() {
         loadingLayout?.showContent()
+    }
+
+    /**
+     * Up goes to onSupportNavigateUp first; when that has nowhere to go up to inside the activity
+     * (false), Up leaves the activity.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != android.R.id.home) return super.onOptionsItemSelected(item)
+        if (!onSupportNavigateUp()) finish()
+        return true
     }
 }

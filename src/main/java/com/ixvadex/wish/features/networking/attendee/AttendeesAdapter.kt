@@ -17,7 +17,7 @@ import com.ixvadex.wish.data.entity.Attendee
  */
 class AttendeesAdapter(var items: MutableList<Attendee> = mutableListOf(), val onItemClick: ((id: String) -> Unit)? = null, val onMessageClick: ((person: Attendee) -> Unit)? = null) : RecyclerView.Adapter<AttendeesAdapter.AttendeesHolder>() {
     var userId: String? = null
-    var originalItems: MutableList<Attendee> = mutableListOf()
+    var originalItems: MutableList<Attendee> = items
 
     override fun onBindViewHolder(holder: AttendeesHolder, position: Int) {
         val item = items[position]
@@ -42,9 +42,6 @@ class AttendeesAdapter(var items: MutableList<Attendee> = mutableListOf(), val o
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AttendeesHolder {
         val v = LayoutInflater.from(parent.context).inflate(R.layout.row_item_attendees, parent, false)
-        // Runs on each new holder, so originalItems becomes whatever list items holds then. If a
-        // filter is active when a holder is created, the filtered list is saved as the baseline.
-        originalItems = items
         return AttendeesHolder(v)
     }
 

@@ -56,23 +56,23 @@ class ActivitiesAdapter(
     }
 
     fun resetSearch() {
-        // The type must contain the current filter, ignoring the type's case, so an empty filter
+        // The type must contain the current filter, ignoring case, so an empty filter
         // keeps every meetup. For example, filter "talk" keeps a type of "Tech Talk".
-        items = commonItems.asSequence().filter { it.type.toLowerCase().contains(filter) }.toMutableList()
+        items = commonItems.asSequence().filter { it.type.toLowerCase().contains(filter.toLowerCase()) }.toMutableList()
         searchText = ""
         notifyDataSetChanged()
     }
 
     fun resetFilter() {
         // A blank searchText keeps every meetup, so only the search criterion can drop rows here.
-        items = commonItems.asSequence().filter { searchText.isBlank() || it.title.toLowerCase().contains(searchText) }.toMutableList()
+        items = commonItems.asSequence().filter { searchText.isBlank() || it.title.toLowerCase().contains(searchText.toLowerCase()) }.toMutableList()
         filter = ""
         notifyDataSetChanged()
     }
 
     fun search(text: String) {
-        searchText = text
         resetSearch()
+        searchText = text
         // The title match ignores case on both sides and is a substring match, so "wor" matches
         // "Workshop".
         items.filter { it.title.toLowerCase().contains(text.toLowerCase()) }.toMutableList().apply {
@@ -81,8 +81,8 @@ class ActivitiesAdapter(
     }
 
     fun filter(text: String) {
-        filter = text
         resetFilter()
+        filter = text
 
         // Unlike the substring match in resetSearch, this requires the whole type to equal the
         // text, ignoring case.
