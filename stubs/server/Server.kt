@@ -45,12 +45,6 @@ class Server(seed: File = File("stubs/server/seed.json"), port: Int = 0,
 
     fun stop() = http.stop(0)
 
-    /** Points the app's ApiModule at this server (the system properties it reads). */
-    fun useForApp() = apply {
-        System.setProperty("ixvadex.url", restUrl)
-        System.setProperty("wish.url", wishUrl)
-    }
-
     private fun exchange(x: HttpExchange) {
         val reply = try {
             synchronized(backend) { backend.handle(request(x)) }
