@@ -58,6 +58,7 @@ class SpeakerDetailsFragment : BaseFragment<SpeakersDetailsViewModel>() {
         super.onActivityCreated(savedInstanceState)
         getViewModel()?.speakerDetailsData?.observe(this, Observer {
             speaker = it
+            activity?.invalidateOptionsMenu()
             profileIv.setImageURI(it?.image)
             // Missing parts become empty strings, so a null title with "Ana" and "Diaz" gives "
             // Ana Diaz".
