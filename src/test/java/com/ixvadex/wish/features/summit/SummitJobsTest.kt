@@ -14,12 +14,12 @@ import android.view.View
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.View.MeasureSpec.UNSPECIFIED
 import android.view.View.MeasureSpec.makeMeasureSpec
-import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.ToggleButton
 import com.google.gson.JsonPrimitive
 import com.ixvadex.wish.AppRule
 import com.ixvadex.wish.R
+import com.ixvadex.wish.texts
 import com.ixvadex.wish.features.main.MainActivity
 import com.ixvadex.wish.features.summit.session.SessionDetailsActivity
 import com.ixvadex.wish.features.summit.session.SessionDetailsFragment
@@ -61,12 +61,6 @@ internal fun RecyclerView.row(i: Int): View {
 internal fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 internal fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { row(it).text(id) }
-
-internal fun View.allTexts(): List<String> = when (this) {
-    is TextView -> listOf(text.toString())
-    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allTexts() }
-    else -> emptyList()
-}
 
 internal fun AppRule.main(tab: Int) = Robolectric.buildActivity(MainActivity::class.java).setup().apply {
     get().findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = tab
@@ -234,7 +228,7 @@ class SummitJobsTest {
     fun programmeErrorShowsTheServersMessageAndRetryLoads() {
         rule.signIn(id = "9999")
         val day = rule.main(R.id.summitFragment).get().day("day_1")
-        assertTrue(day.view!!.allTexts().contains("Unknown user, please log in again"))
+        assertTrue(day.view!!.texts().contains("Unknown user, please log in again"))
 
         rule.sessionRepo.userId = "1001"
         day.view!!.findViewById<View>(R.id.loadingBt).performClick()
@@ -248,7 +242,7 @@ class SummitJobsTest {
         rule.sessionRepo.userId = "9999"
         main.day("day_1").list().row(1).findViewById<View>(R.id.calendarTb).performClick()
         rule.idle()
-        assertTrue(main.window.decorView.allTexts().contains("Unknown user, please log in again"))
+        assertTrue(main.window.decorView.texts().contains("Unknown user, please log in again"))
         assertNull(shadowOf(main).nextStartedActivity)
     }
 
