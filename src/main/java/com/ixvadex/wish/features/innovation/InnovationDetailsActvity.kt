@@ -25,7 +25,7 @@ class InnovationDetailsActvity:BaseActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        // Pops the back stack of the nav host inside this activity; at its start, Up leaves the screen.
-        return findNavController(R.id.nav_host_innovation_details).navigateUp() || run { finish(); true }
+        // Pops the back stack of the nav host inside this activity.
+        return findNavController(R.id.nav_host_innovation_details).navigateUp()
     }
 }

@@ -91,11 +91,4 @@ class InnovationJobsTest {
         rule.idle()
         assertEquals(listOf("Open debate: data and privacy"), meetups.fragment<WishActivitiesListFragment>().list().texts(R.id.titleTv))
     }
-
-    @Test
-    fun upLeavesTheStrandScreen() {
-        val strand = category(4, InnovationDetailsActvity::class.java)
-        shadowOf(strand).clickMenuItem(android.R.id.home)
-        assertTrue(strand.isFinishing)
-    }
 }

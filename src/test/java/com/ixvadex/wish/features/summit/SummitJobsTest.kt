@@ -255,14 +255,4 @@ class SummitJobsTest {
         rule.idle()
         assertTrue(main.get().day("day_1").list().row(1).findViewById<ToggleButton>(R.id.calendarTb).isChecked)
     }
-
-    @Test
-    fun upLeavesTheDetailsScreens() {
-        rule.signIn()
-        for (activity in listOf(open(SessionDetailsActivity::class.java, Intent().putExtra("sessionId", 1)),
-                open(SpeakerDetailsActivity::class.java, Intent().putExtra("speakerId", 1)))) {
-            shadowOf(activity).clickMenuItem(android.R.id.home)
-            assertTrue(activity.isFinishing)
-        }
-    }
 }

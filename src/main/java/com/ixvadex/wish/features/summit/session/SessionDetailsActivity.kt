@@ -1,6 +1,6 @@
 /*
  * Hosts the session details screen inside a navigation host. It sets up a toolbar with an up arrow
- * and no title, and sends up navigation to that host's controller, leaving the screen at its start.
+ * and no title, and sends up navigation to that host's controller.
  */
 package com.ixvadex.wish.features.summit.session
 
@@ -22,5 +22,5 @@ class SessionDetailsActivity : BaseActivity() {
         }
     }
 
-    override fun onSupportNavigateUp() = findNavController(R.id.nav_host_session_details).navigateUp() || run { finish(); true }
+    override fun onSupportNavigateUp() = findNavController(R.id.nav_host_session_details).navigateUp()
 }

@@ -23,7 +23,7 @@ class SpeakerDetailsActivity : BaseActivity() {
     }
 
     /**
-     * Pops the host's controller; at its start destination Up leaves the screen.
+     * Returns whether the host's controller could pop a destination.
      */
-    override fun onSupportNavigateUp() = findNavController(R.id.nav_host_speaker_details).navigateUp() || run { finish(); true }
+    override fun onSupportNavigateUp() = findNavController(R.id.nav_host_speaker_details).navigateUp()
 }
