@@ -209,9 +209,13 @@ class NewsfeedJobsTest {
         // the gallery's new entry, where the image is saved for sharing
         shadowOf(main.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/1"), ByteArrayOutputStream())
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        // the image pipeline fetches on its own threads
-        repeat(400) { if (shadowOf(main).peekNextStartedActivity() == null) Thread.sleep(50).also { rule.idle() } }
-        val image = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        // the image pipeline fetches on its own threads; the permission request's own intent comes first
+        var chooser: Intent? = null
+        repeat(400) {
+            if (chooser == null) chooser = shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER }
+                    ?: null.also { Thread.sleep(50); rule.idle() }
+        }
+        val image = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/*", image.type)
         assertNotNull(image.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
