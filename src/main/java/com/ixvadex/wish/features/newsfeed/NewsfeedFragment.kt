@@ -203,7 +203,7 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
                 intentWithImage(imageUri, post.text)
             }
 
-            override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>?) {}
+            override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>?) = hideProgressDialog()
         }, CallerThreadExecutor.getInstance())
     }
 

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -218,6 +219,19 @@ class NewsfeedJobsTest {
         val image = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/*", image.type)
         assertNotNull(image.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.facebook.soloader", "com.facebook.imagepipeline.memory"], shadows = [ShadowSoLoader::class, ShadowNativeMemoryChunk::class])
+    fun aShareWhoseImageFailsClosesItsLoadingDialog() {
+        post(6)!!.addProperty("image", rule.server.url + "files/99.jpg")
+        val main = main()
+        shadowOf(main).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        main.row(1).click(R.id.shareIv)
+        val loading = ShadowDialog.getLatestDialog()
+        repeat(400) { if (loading.isShowing) Thread.sleep(50).also { rule.idle() } }
+        assertFalse(loading.isShowing)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test
