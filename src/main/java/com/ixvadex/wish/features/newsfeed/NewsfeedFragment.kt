@@ -162,7 +162,8 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
         })
         initRecyclerView()
         viewModel?.getAttendingMeetups()
-        // The first load uses nextPage as set at that moment, which is 1 on a fresh fragment.
+        // The first load of a new view is page 1, also when the kept fragment has paged before.
+        nextPage = 1
         viewModel?.getPosts(nextPage)
         pollsLayout.setOnClickListener {
             findNavController().navigate(R.id.action_newsfeedFragment_to_pollsActivity)

@@ -2,6 +2,7 @@ package com.ixvadex.wish.features.launch
 
 import android.content.Intent
 import android.support.design.widget.BottomNavigationView
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.webkit.WebView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -13,6 +14,7 @@ import com.ixvadex.wish.features.main.MainActivity
 import com.ixvadex.wish.features.more.MoreFragment
 import com.ixvadex.wish.features.networking.NetworkingFragment
 import com.ixvadex.wish.features.newsfeed.NewsfeedFragment
+import com.ixvadex.wish.features.newsfeed.post.PostsAdapter
 import com.ixvadex.wish.features.profile.ProfileActivity
 import com.ixvadex.wish.features.summit.SummitFragment
 import com.ixvadex.wish.shown
@@ -154,6 +156,9 @@ class StartJobsTest {
         rule.idle()
         assertTrue(main.shown(R.id.main_nav_host) is NewsfeedFragment)
         assertEquals(R.id.newsfeedFragment, tabs.selectedItemId)
+        // the feed starts again at the newest post, a whole first page
+        val feed = main.findViewById<RecyclerView>(R.id.postsRecyclerView).adapter as PostsAdapter
+        assertEquals(listOf(7, 6, 5, 4, 3), feed.items.map { it.id })
         assertFalse(main.isFinishing)
         main.onBackPressed()
         assertTrue(main.isFinishing)

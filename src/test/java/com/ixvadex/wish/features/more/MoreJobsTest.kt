@@ -15,8 +15,10 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
+import com.google.gson.JsonArray
 import com.ixvadex.wish.AppRule
 import com.ixvadex.wish.R
+import com.ixvadex.wish.texts
 import com.ixvadex.wish.features.launch.RootActivity
 import com.ixvadex.wish.features.main.MainActivity
 import com.ixvadex.wish.features.more.partners.PartnersFragment
@@ -100,9 +102,12 @@ class MoreJobsTest {
 
     @Test
     fun m3UsefulInformationListsTitlesAndTexts() {
-        val rows = rows(open(R.id.usefulInformationCv))
+        val main = more()
+        val rows = rows(open(R.id.usefulInformationCv, main))
         assertEquals(listOf("Venue", "Wi-Fi", "Badges"), rows.map { it.text(R.id.titleTv) })
         assertEquals("Wear your badge at all times.", rows[2].text(R.id.descriptionTv))
+        rule.server.backend.db.add("information", JsonArray())
+        assertTrue(open(R.id.usefulInformationCv, main).window.decorView.texts().contains("No data"))
     }
 
     @Test

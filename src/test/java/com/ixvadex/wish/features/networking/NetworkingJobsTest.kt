@@ -19,6 +19,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import com.ixvadex.wish.AppRule
 import com.ixvadex.wish.R
+import com.ixvadex.wish.texts
 import com.ixvadex.wish.features.main.MainActivity
 import com.ixvadex.wish.features.networking.attendee.AttendeeDetailsActivity
 import com.ixvadex.wish.features.networking.messaging.MessagingActivity
@@ -326,7 +327,7 @@ class NetworkingJobsTest {
         main.findViewById<View>(R.id.messagingLayout).performClick()
         val inbox = open(main, MessagingActivity::class.java).view<MessagingFragment>()
 
-        assertEquals("No data", inbox.text(R.id.loadingMessageTv))
+        assertTrue(inbox.texts().contains("No data"))
         assertEquals(View.GONE, inbox.findViewById<View>(R.id.loadingBt).visibility)
     }
 

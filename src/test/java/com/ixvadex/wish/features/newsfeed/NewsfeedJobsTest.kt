@@ -142,8 +142,10 @@ class NewsfeedJobsTest {
         assertTrue(post(7)!!["likes"].asJsonArray.any { it.asString == "1001" })
         main.list(R.id.postsRecyclerView).adapter!!.notifyItemChanged(0)
         assertTrue(main.row(0).findViewById<ToggleButton>(R.id.likeTb).isChecked)
+        assertEquals("Liked", main.row(0).text(R.id.likeTb))
         main.row(0).click(R.id.likeTb)
         assertEquals("1", main.row(0).text(R.id.likeNumberTv))
+        assertEquals("Like", main.row(0).text(R.id.likeTb))
         assertFalse(post(7)!!["likes"].asJsonArray.any { it.asString == "1001" })
     }
 

@@ -110,6 +110,7 @@ class ProfileJobsTest {
         assertEquals("Room A", row.findViewById<TextView>(R.id.locationTv).text.toString())
         val toggle = row.findViewById<ToggleButton>(R.id.favoriteTb)
         assertTrue(toggle.isChecked)
+        assertEquals("In favourites", toggle.text.toString())
 
         toggle.performClick()
         rule.idle()

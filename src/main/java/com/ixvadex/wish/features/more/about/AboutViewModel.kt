@@ -1,7 +1,8 @@
 /*
  * Loads the about data through a use case and publishes it as live data for the screen. Each load
- * shows an inline loader, then either posts the result and shows content or shows the error's user
- * message with a retry. The use case is disposed when the view model is cleared.
+ * shows an inline loader, then either shows content and posts the result (the fragment may still
+ * show its no-data message) or shows the error's user message with a retry. The use case is
+ * disposed when the view model is cleared.
  */
 package com.ixvadex.wish.features.more.about
 
@@ -37,8 +38,8 @@ class AboutViewModel @Inject constructor(
     private fun buildAboutObserver(): DefaultObserver<About> = object : DefaultObserver<About>(appExceptionFactory) {
         override fun onNext(about: About) {
             Timber.d("About Data received")
-            aboutData.value = about
             showContent()
+            aboutData.value = about
         }
 
         override fun onError(e: AppException) {

@@ -1,8 +1,8 @@
 /*
  * Loads the information entries. getInformations shows inline loading, runs the use case and
- * publishes each list through informationsData before showing content. Errors become an inline
- * message whose retry action calls getInformations again. Clearing the view model disposes the use
- * case.
+ * shows content before publishing each list through informationsData, so the fragment's no-data
+ * message for an empty list stands. Errors become an inline message whose retry action calls
+ * getInformations again. Clearing the view model disposes the use case.
  */
 package com.ixvadex.wish.features.more.information
 
@@ -31,8 +31,8 @@ class InformationsViewModel @Inject constructor(
         getInformationsUseCase.execute(Unit, object : DefaultObserver<List<Information>>(appExceptionFactory) {
             override fun onNext(informations: List<Information>) {
                 Timber.d("Partners Data received")
-                informationsData.value = informations
                 showContent()
+                informationsData.value = informations
             }
 
             override fun onError(e: AppException) {

@@ -26,8 +26,8 @@ class MessagingViewModel @Inject constructor(
             override fun onNext(messages: List<Message>) {
                 // Setting value rather than posting requires onNext to run on the main thread,
                 // which the observe scheduler is expected to provide.
-                messagesData.value = messages
                 showContent()
+                messagesData.value = messages
             }
 
             override fun onError(e: AppException) {
