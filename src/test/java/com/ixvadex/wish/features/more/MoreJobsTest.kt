@@ -22,6 +22,7 @@ import com.ixvadex.wish.texts
 import com.ixvadex.wish.features.launch.RootActivity
 import com.ixvadex.wish.features.main.MainActivity
 import com.ixvadex.wish.features.more.partners.PartnersFragment
+import com.ixvadex.wish.features.summit.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
@@ -70,7 +71,6 @@ class MoreJobsTest {
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun m1SocialIconsOpenTheLinks() {

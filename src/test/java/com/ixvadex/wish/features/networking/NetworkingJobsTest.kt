@@ -7,7 +7,6 @@ import android.support.design.widget.TabLayout
 import android.support.design.widget.TextInputLayout
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
-import android.support.v4.app.FragmentManager
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.SearchView
@@ -16,11 +15,14 @@ import android.view.View
 import android.view.View.MeasureSpec
 import android.webkit.WebView
 import android.widget.ImageButton
-import android.widget.TextView
 import com.ixvadex.wish.AppRule
 import com.ixvadex.wish.R
 import com.ixvadex.wish.texts
 import com.ixvadex.wish.features.main.MainActivity
+import com.ixvadex.wish.features.summit.fragments
+import com.ixvadex.wish.features.summit.row
+import com.ixvadex.wish.features.summit.text
+import com.ixvadex.wish.features.summit.texts
 import com.ixvadex.wish.features.networking.attendee.AttendeeDetailsActivity
 import com.ixvadex.wish.features.networking.messaging.MessagingActivity
 import com.ixvadex.wish.features.networking.messaging.MessagingDetailsActivity
@@ -62,16 +64,12 @@ class NetworkingJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get().also { rule.idle() }
     }
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-    private inline fun <reified F : Fragment> FragmentActivity.view(): View = all(supportFragmentManager).filterIsInstance<F>().single().view!!
+    private inline fun <reified F : Fragment> FragmentActivity.view(): View = fragments().filterIsInstance<F>().single().view!!
 
     private fun View.list() = findViewById<RecyclerView>(R.id.recyclerView).apply {
         measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
     }
-    private fun RecyclerView.row(i: Int) = findViewHolderForAdapterPosition(i)!!.itemView
-    private fun RecyclerView.texts(id: Int) = (0 until adapter!!.itemCount).map { row(it).text(id) }
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.menu() = findViewById<Toolbar>(R.id.toolbar).menu
     private fun Activity.snackbar() = text(android.support.design.R.id.snackbar_text)
     private fun Activity.text(id: Int) = window.decorView.text(id)

@@ -26,6 +26,7 @@ import com.ixvadex.wish.features.networking.attendee.AttendeeDetailsActivity
 import com.ixvadex.wish.features.networking.wishactivities.WishActivityDetailsActivity
 import com.ixvadex.wish.features.newsfeed.comment.CommentsActivity
 import com.ixvadex.wish.features.newsfeed.post.WritePostActivity
+import com.ixvadex.wish.features.summit.text
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -65,8 +66,6 @@ class NewsfeedJobsTest {
     }
 
     private fun Activity.row(position: Int, list: Int = R.id.postsRecyclerView) = list(list).findViewHolderForAdapterPosition(position)!!.itemView
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun View.click(id: Int) = findViewById<View>(id).performClick().also { rule.idle() }
 
