@@ -75,9 +75,7 @@ public class InnovationProjectsActivityArgs  {
     @Override
     @SuppressWarnings("unchecked")
     public int hashCode() {
-        // This mixes in Object's identity hash, so two instances that are equal usually get
-        // different hashes; lookups in a hashed collection can miss an equal key.
-        int result = super.hashCode();
+        int result = 1;
         result = 31 * result + (innovationCategory != null ? innovationCategory.hashCode() : 0);
         return result;
     }

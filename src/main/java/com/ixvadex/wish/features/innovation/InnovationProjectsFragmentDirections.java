@@ -48,9 +48,7 @@ public class InnovationProjectsFragmentDirections  {
         @Override
         @SuppressWarnings("unchecked")
         public int hashCode() {
-            // This mixes in Object's identity hash, so equal instances usually hash differently,
-            // which conflicts with equals.
-            int result = super.hashCode();
+            int result = 1;
             result = 31 * result + getActionId();
             return result;
         }

@@ -86,9 +86,7 @@ public class NetworkingFragmentDirections {
     @Override
     @SuppressWarnings("ConstantConditions")
     public int hashCode() {
-      // Starts from super.hashCode(), which is Object's identity hash. Two instances that are
-      // equal can therefore hash differently, so hash-based lookups of equal instances may miss.
-      int __result = super.hashCode();
+      int __result = 1;
       __result = 31 * __result + getActionId();
       return __result;
     }
@@ -134,8 +132,7 @@ public class NetworkingFragmentDirections {
     @Override
     @SuppressWarnings("ConstantConditions")
     public int hashCode() {
-      // Starts from the identity hash, so instances that compare equal can still hash differently.
-      int __result = super.hashCode();
+      int __result = 1;
       __result = 31 * __result + getActionId();
       return __result;
     }
@@ -202,9 +199,9 @@ public class NetworkingFragmentDirections {
     @Override
     @SuppressWarnings("ConstantConditions")
     public int hashCode() {
-      // For example, with an identity hash h, filterType 2 and action id a, the result is 31*(31*h
-      // + 2) + a, computed with int overflow.
-      int __result = super.hashCode();
+      // For example, with filterType 2 and action id a, the result is 31*(31 + 2) + a, computed
+      // with int overflow.
+      int __result = 1;
       __result = 31 * __result + this.filterType;
       __result = 31 * __result + getActionId();
       return __result;
@@ -302,9 +299,7 @@ public class NetworkingFragmentDirections {
     @Override
     @SuppressWarnings("ConstantConditions")
     public int hashCode() {
-      // Combines the identity hash with title, link and the action id. Because of the identity
-      // hash, equal instances may not share a hash.
-      int __result = super.hashCode();
+      int __result = 1;
       __result = 31 * __result + (this.title != null ? this.title.hashCode() : 0);
       __result = 31 * __result + (this.link != null ? this.link.hashCode() : 0);
       __result = 31 * __result + getActionId();
@@ -382,8 +377,7 @@ public class NetworkingFragmentDirections {
     @Override
     @SuppressWarnings("ConstantConditions")
     public int hashCode() {
-      // The identity-hash seed means equal instances can produce different hashes.
-      int __result = super.hashCode();
+      int __result = 1;
       __result = 31 * __result + (this.attendeeId != null ? this.attendeeId.hashCode() : 0);
       __result = 31 * __result + getActionId();
       return __result;

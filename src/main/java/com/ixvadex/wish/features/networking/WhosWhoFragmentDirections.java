@@ -77,7 +77,7 @@ public class WhosWhoFragmentDirections {
 
         @Override
         public int hashCode() {
-            int result = super.hashCode();
+            int result = 1;
             result = 31 * result + (attendeeId != null ? attendeeId.hashCode() : 0);
             result = 31 * result + getActionId();
             return result;
@@ -195,7 +195,7 @@ public class WhosWhoFragmentDirections {
 
         @Override
         public int hashCode() {
-            int result = super.hashCode();
+            int result = 1;
             result = 31 * result + (mid != null ? mid.hashCode() : 0);
             result = 31 * result + (id != null ? id.hashCode() : 0);
             result = 31 * result + (name != null ? name.hashCode() : 0);

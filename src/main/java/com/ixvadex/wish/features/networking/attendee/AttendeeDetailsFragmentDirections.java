@@ -110,7 +110,7 @@ public class AttendeeDetailsFragmentDirections {
 
         @Override
         public int hashCode() {
-            int result = super.hashCode();
+            int result = 1;
             result = 31 * result + (mid != null ? mid.hashCode() : 0);
             result = 31 * result + (id != null ? id.hashCode() : 0);
             result = 31 * result + (name != null ? name.hashCode() : 0);

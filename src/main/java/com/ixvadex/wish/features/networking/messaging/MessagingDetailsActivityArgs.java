@@ -157,13 +157,9 @@ public class MessagingDetailsActivityArgs {
     return true;
   }
 
-  /**
-   * Starts from Object's identity hash. Two instances that are equal can therefore hash
-   * differently, so do not use these as hash keys.
-   */
   @Override
   public int hashCode() {
-    int result = super.hashCode();
+    int result = 1;
     result = 31 * result + (mid != null ? mid.hashCode() : 0);
     result = 31 * result + (id != null ? id.hashCode() : 0);
     result = 31 * result + (name != null ? name.hashCode() : 0);

@@ -94,9 +94,7 @@ public class MessagingFragmentDirections {
 
     @Override
     public int hashCode() {
-      // Seeds the hash from Object's identity hash. Equal directions can therefore hash
-      // differently.
-      int result = super.hashCode();
+      int result = 1;
       result = 31 * result + (mid != null ? mid.hashCode() : 0);
       result = 31 * result + speakerId;
       result = 31 * result + getActionId();

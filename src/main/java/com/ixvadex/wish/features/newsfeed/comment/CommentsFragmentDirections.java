@@ -105,9 +105,7 @@ public class CommentsFragmentDirections {
 
     @Override
     public int hashCode() {
-      // Starts from Object.hashCode, which is identity-based, so two equal instances usually hash
-      // differently; do not rely on these as hash keys.
-      int result = super.hashCode();
+      int result = 1;
       result = 31 * result + (comment != null ? comment.hashCode() : 0);
       result = 31 * result + postId;
       result = 31 * result + getActionId();
@@ -181,9 +179,7 @@ public class CommentsFragmentDirections {
 
     @Override
     public int hashCode() {
-      // Seeded with the identity hash as above, so equal instances generally get different hash
-      // codes.
-      int result = super.hashCode();
+      int result = 1;
       result = 31 * result + (attendeeId != null ? attendeeId.hashCode() : 0);
       result = 31 * result + getActionId();
       return result;

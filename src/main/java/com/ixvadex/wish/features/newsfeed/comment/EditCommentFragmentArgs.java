@@ -88,8 +88,7 @@ public class EditCommentFragmentArgs {
 
   @Override
   public int hashCode() {
-    // Seeded with the identity hash, so equal argument objects generally hash differently.
-    int result = super.hashCode();
+    int result = 1;
     result = 31 * result + (comment != null ? comment.hashCode() : 0);
     result = 31 * result + postId;
     return result;
