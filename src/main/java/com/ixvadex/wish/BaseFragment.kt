@@ -141,6 +141,7 @@ abstract class BaseFragment<V : BaseViewModel> : Fragment() {
         super.onDestroyView()
         // Unbinding here drops view references, since the fragment can outlive its view.
         unbinder?.unbind()
+        progressDialog?.dismiss()
     }
 
     protected fun addDisposable(disposable: Disposable) {
@@ -157,11 +158,11 @@ abstract class BaseFragment<V : BaseViewModel> : Fragment() {
 
     private fun bindBaseViewModel() {
         // A null or false value counts as loading, so only an explicit true shows the content.
-        getViewModel()?.contentVisible?.observe(this, Observer { isVisible ->
+        getViewModel()?.contentVisible?.observe(viewLifecycleOwner, Observer { isVisible ->
             if (isVisible == true) showContent() else showInlineLoading()
         })
 
-        getViewModel()?.messageData?.observe(this, Observer { message ->
+        getViewModel()?.messageData?.observe(viewLifecycleOwner, Observer { message ->
             message?.let {
                 // A resource id takes priority over the plain text; with neither, an empty string
                 // is shown.
@@ -181,7 +182,7 @@ abstract class BaseFragment<V : BaseViewModel> : Fragment() {
             }
         })
 
-        getViewModel()?.progress?.observe(this, Observer { progress ->
+        getViewModel()?.progress?.observe(viewLifecycleOwner, Observer { progress ->
             progress?.let {
                 val msg = if (progress.messageRes != null) getString(progress.messageRes) else progress.message ?: ""
                 if (progress.show) showProgressDialog(msg)
@@ -212,6 +213,7 @@ abstract class BaseFragment<V : BaseViewModel> : Fragment() {
     }
 
     protected fun showProgressDialog(message: String) {
+        progressDialog?.dismiss()
         activity?.let { progressDialog = DialogUtils.showLoadingDialog(it, message) }
     }
 

@@ -28,10 +28,10 @@ class AppExceptionFactory @Inject constructor(context: Context, @Named("Api") pr
                 if (t is HttpException) try {
                     // string() consumes the error body, so the body can be read only once.
                     val errorDTO = gson.fromJson(t.response().errorBody()?.string(), ErrorDTO::class.java)
-                    // Missing error fields fall back to UNEXPECTED and the generic message.
-                    AppException(code = errorDTO.error?.code ?: Code.UNEXPECTED,
-                            message = errorDTO.error?.message ?: unexpectedErrorMessage,
-                            developerMessage = errorDTO.error?.debugger,
+                    // A missing body or missing error fields fall back to UNEXPECTED and the generic message.
+                    AppException(code = errorDTO?.error?.code ?: Code.UNEXPECTED,
+                            message = errorDTO?.error?.message ?: unexpectedErrorMessage,
+                            developerMessage = errorDTO?.error?.debugger,
                             cause = t)
                 } catch (e: IOException) {
                     // The error body could not be read; the HTTP exception's message is kept for

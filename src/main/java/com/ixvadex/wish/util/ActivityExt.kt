@@ -115,8 +115,7 @@ fun Activity.dial(@StringRes phoneRes: Int,
 fun Activity.dial(phone: String,
                   forceChooser: Boolean = false,
                   chooserTitle: String = "") {
-    // The text after "tel:" is passed exactly as built, including the space before the number.
-    val uri = Uri.parse("tel: ${phone}")
+    val uri = Uri.parse("tel:${phone}")
     val intent = Intent(Intent.ACTION_DIAL, uri)
 
     if (forceChooser) {
@@ -244,8 +243,8 @@ fun Activity.watchVideo(file: File?,
 
 
 fun Activity.openGoogleMap(latitude: Double, longitude: Double) {
-    // The string is sent as given. For example, 1.5 and 2.0 give "geo:=1.5,2.0".
-    startActivity(getViewIntent("geo:=$latitude,$longitude"))
+    // For example, 1.5 and 2.0 give "geo:1.5,2.0".
+    startActivity(getViewIntent("geo:$latitude,$longitude"))
 }
 
 fun Activity.openGoogleMapNavigation(latitude: Double, longitude: Double) {

@@ -46,7 +46,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
 
         // Runs after the profile and push setup succeed. It navigates, clears the WebView cookies
         // so the web login is not kept, then closes this activity.
-        getViewModel()?.navigateToMain?.observe(this, Observer {
+        getViewModel()?.navigateToMain?.observe(viewLifecycleOwner, Observer {
             findNavController().navigate(R.id.action_loginFragment_to_mainActivity)
             CookieSyncManager.createInstance(activity)
             val cookieManager = CookieManager.getInstance()

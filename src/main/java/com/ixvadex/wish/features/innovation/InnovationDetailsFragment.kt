@@ -57,7 +57,7 @@ class InnovationDetailsFragment : BaseFragment<InnovationDetailsViewModel>() {
 
         // The observer is registered before the request, so the loaded value reaches the views.
         // Null values are ignored.
-        viewModel?.innovationData?.observe(this, Observer {
+        viewModel?.innovationData?.observe(viewLifecycleOwner, Observer {
 
             it?.let {
 

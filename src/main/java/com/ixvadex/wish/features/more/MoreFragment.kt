@@ -78,7 +78,7 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
 
         // Links stay null until the first response arrives, so an icon tapped before then opens an
         // empty address; a null payload keeps the previous links.
-        viewModel?.socialMediaData?.observe(this, Observer {
+        viewModel?.socialMediaData?.observe(viewLifecycleOwner, Observer {
             it?.let {
                 facebookLink = it.facebook
                 twitterLink = it.twitter

@@ -83,7 +83,7 @@ class NetworkingFragment : BaseFragment<NetworkingViewModel>() {
         messagingLayout.background = activity?.gradientBackground(GradientDrawable.Orientation.TL_BR, R.color.blue_2e, R.color.blue_2e)
         messagingLayout.setOnClickListener { findNavController().navigate(R.id.action_networkingFragment_to_messagingActivity) }
 
-        getViewModel()?.attendeesData?.observe(this, Observer {
+        getViewModel()?.attendeesData?.observe(viewLifecycleOwner, Observer {
             // A null value becomes an empty list; on every emission the items are cleared and the
             // current user id is set.
             val attendees = it ?: emptyList()
@@ -92,8 +92,8 @@ class NetworkingFragment : BaseFragment<NetworkingViewModel>() {
             adapter.userId = sessionRepo.userId
             if (attendees.isNotEmpty()) {
                 adapter.items.addAll(attendees)
-                adapter.notifyDataSetChanged()
             }
+            adapter.notifyDataSetChanged()
         })
 
         initRecyclerView()

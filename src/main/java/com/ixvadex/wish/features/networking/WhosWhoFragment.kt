@@ -85,7 +85,7 @@ class WhosWhoFragment : BaseFragment<WhosWhoViewModel>() {
             view!!.findViewById<SearchView>(R.id.searchView).isIconified = false
         }
 
-        getViewModel()?.attendeesData?.observe(this, Observer { result->
+        getViewModel()?.attendeesData?.observe(viewLifecycleOwner, Observer { result->
             val attendees = result ?: emptyList<Attendee>()
             // Each emission replaces the adapter contents outright, and the user id is read again
             // from the session every time.
@@ -93,8 +93,8 @@ class WhosWhoFragment : BaseFragment<WhosWhoViewModel>() {
             adapter.userId = sessionRepo.userId
             if (attendees.isNotEmpty()) {
                 adapter.items.addAll(attendees)
-                adapter.notifyDataSetChanged()
             }
+            adapter.notifyDataSetChanged()
         })
         initRecyclerView()
         // load data

@@ -84,8 +84,8 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
         startActivity(Intent.createChooser(sendIntent, resources.getText(R.string.share)))
     }, onShareTextWithImageClick = { post ->
         this.post = post
-        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), STORAGE_PERMISSION_REQUEST_CODE)
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), STORAGE_PERMISSION_REQUEST_CODE)
         } else {
             getImageUri(post)
         }
@@ -127,7 +127,7 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
             startActivityForResult(WritePostActivity.newIntent(activity), RESULT_ADD_POST)
         }
         // The whole calendar list is replaced on each emission, and a null value clears it.
-        viewModel?.meetupsData?.observe(this, Observer {
+        viewModel?.meetupsData?.observe(viewLifecycleOwner, Observer {
             calendarAdapter.items.clear()
             val sessions = it ?: emptyList<Meetup>()
             if (sessions.isNotEmpty()) {
@@ -135,7 +135,7 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
             }
             calendarAdapter.notifyDataSetChanged()
         })
-        viewModel?.postsData?.observe(this, Observer {
+        viewModel?.postsData?.observe(viewLifecycleOwner, Observer {
             // Each fresh first page resets the counter and then points it at page 2, the next page
             // the scroll listener will ask for.
             nextPage = 1
@@ -151,7 +151,7 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
             postsAdapter.notifyDataSetChanged()
         })
 
-        viewModel?.addPostsToAdapter?.observe(this, Observer {
+        viewModel?.addPostsToAdapter?.observe(viewLifecycleOwner, Observer {
             // Every appended page moves the counter one step, so after pages 1 and 2 have loaded
             // the next request is page 3.
             nextPage++
@@ -169,10 +169,10 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
             findNavController().navigate(R.id.action_newsfeedFragment_to_pollsActivity)
         }
         // A null id is passed on as 0.
-        viewModel?.deletePostFromAdapter?.observe(this, Observer { postId ->
+        viewModel?.deletePostFromAdapter?.observe(viewLifecycleOwner, Observer { postId ->
             postsAdapter.deletePost(postId ?: 0)
         })
-        viewModel?.swipeRefresh?.observe(this, Observer { isShow ->
+        viewModel?.swipeRefresh?.observe(viewLifecycleOwner, Observer { isShow ->
             swipeRefresh.isRefreshing = (isShow == true)
         })
         swipeRefresh.setOnRefreshListener(this)
@@ -198,8 +198,10 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
                 val bytes = ByteArrayOutputStream()
                 bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
                 // insertImage writes the bitmap into MediaStore and returns its content URI as a
-                // string. That URI is what other apps receive through EXTRA_STREAM.
+                // string. That URI is what other apps receive through EXTRA_STREAM; when nothing is
+                // saved, the loading dialog closes.
                 val path: String = MediaStore.Images.Media.insertImage(requireContext().getContentResolver(), bitmap, "Title", null)
+                        ?: return hideProgressDialog()
                 val imageUri: Uri = Uri.parse(path)
                 intentWithImage(imageUri, post.text)
             }

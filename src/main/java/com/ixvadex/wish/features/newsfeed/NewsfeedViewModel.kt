@@ -124,12 +124,13 @@ class NewsfeedViewModel @Inject constructor(
     }
 
     /**
-     * Only the posts and like use cases are disposed here; the meetup and delete use cases are not
-     * disposed in this method.
+     * Disposes every use case, so no request outlives the view model.
      */
     override fun onCleared() {
         super.onCleared()
         getPostsUseCase.dispose()
         likePostUseCase.dispose()
+        getAttendingMeetUpsUseCase.dispose()
+        deletePostUseCase.dispose()
     }
 }

@@ -47,14 +47,13 @@ class MyFavoriteSessionsFragment : BaseFragment<MyFavoriteSessionsViewModel>() {
             findNavController().popBackStack()
         }
 
-        // Every emission first clears the adapter list. A null list is treated as empty, and the
-        // adapter is notified only when the new list has items.
-        viewModel?.sessionsData?.observe(this, Observer<List<Session>> { items ->
+        // Every emission first clears the adapter list. A null list is treated as empty.
+        viewModel?.sessionsData?.observe(viewLifecycleOwner, Observer<List<Session>> { items ->
             adapter.items.clear()
             if ((items ?: listOf()).isNotEmpty()) {
                 adapter.items.addAll(items ?: listOf())
-                adapter.notifyDataSetChanged()
             }
+            adapter.notifyDataSetChanged()
         })
 
         // The RecyclerView lookup uses view!!, so this must run after onCreateView has produced
@@ -66,7 +65,7 @@ class MyFavoriteSessionsFragment : BaseFragment<MyFavoriteSessionsViewModel>() {
 
         // A single-shot event, so a removal is applied once and not replayed when the observer is
         // attached again. A null id falls back to 0.
-        viewModel?.deleteCommentFromAdapter?.observe(this, Observer {
+        viewModel?.deleteCommentFromAdapter?.observe(viewLifecycleOwner, Observer {
             adapter.deleteSession(it ?: 0)
         })
     }

@@ -84,10 +84,11 @@ class MyFavoriteSessionsViewModel @Inject constructor(
 
 
     /**
-     * Releases the remove subscription when the view model is destroyed.
+     * Releases the fetch and remove subscriptions when the view model is destroyed.
      */
     override fun onCleared() {
         super.onCleared()
+        getSessionByTypeUseCase.dispose()
         controlSessionByTypeUseCase.dispose()
     }
 

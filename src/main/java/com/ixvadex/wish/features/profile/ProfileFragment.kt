@@ -66,13 +66,13 @@ class ProfileFragment : BaseFragment<ProfileViewModel>() {
 
         // Clearing the task removes the profile screens from the back stack, so Back cannot return
         // to them after logout.
-        getViewModel()?.redirectToLogin?.observe(this, Observer<Any> {
+        getViewModel()?.redirectToLogin?.observe(viewLifecycleOwner, Observer<Any> {
             sessionRepo.invalidateSession()
             Intent(activity, RootActivity::class.java)
                     .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK }.also { startActivity(it) }
         })
 
-        getViewModel()?.profileData?.observe(this, Observer<Profile> { profile ->
+        getViewModel()?.profileData?.observe(viewLifecycleOwner, Observer<Profile> { profile ->
             view!!.findViewById<SimpleDraweeView>(R.id.profileIv).setImageURI(profile?.photo)
             view!!.findViewById<TextView>(R.id.nameTv).text = profile?.wholeName
             view!!.findViewById<TextView>(R.id.infoTv).text = "${profile?.position}, ${profile?.town}"

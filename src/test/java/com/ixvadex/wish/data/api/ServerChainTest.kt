@@ -20,6 +20,7 @@ import com.ixvadex.wish.util.PrefUtils
 import com.onesignal.OneSignal
 import io.reactivex.schedulers.Schedulers
 import okhttp3.HttpUrl
+import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.HttpException
+import retrofit2.Response
 
 /** Use cases -> RestApi/WishApi as ApiModule builds them -> the server stand-in (the modules by hand, so no App graph). */
 @RunWith(RobolectricTestRunner::class)
@@ -107,5 +110,7 @@ class ServerChainTest {
         assertEquals("Your session has expired, please log in again", assertThrows(AppException::class.java) { profile.await(Unit) }.userMessage)
         rule.server.stop()
         assertEquals(app.getString(R.string.error_network), assertThrows(AppException::class.java) { profile.await(Unit) }.userMessage)
+        val noBody = HttpException(Response.error<Unit>(502, ResponseBody.create(null, "")))
+        assertEquals(app.getString(R.string.error_unexpected), AppExceptionFactory(app, gson).make(noBody).userMessage)
     }
 }

@@ -1,5 +1,8 @@
 package com.ixvadex.wish.features.launch
 
+import android.arch.core.internal.SafeIterableMap
+import android.arch.lifecycle.LiveData
+import android.arch.lifecycle.ViewModelProviders
 import android.content.Intent
 import android.support.design.widget.BottomNavigationView
 import android.support.v7.widget.RecyclerView
@@ -14,6 +17,7 @@ import com.ixvadex.wish.features.main.MainActivity
 import com.ixvadex.wish.features.more.MoreFragment
 import com.ixvadex.wish.features.networking.NetworkingFragment
 import com.ixvadex.wish.features.newsfeed.NewsfeedFragment
+import com.ixvadex.wish.features.newsfeed.NewsfeedViewModel
 import com.ixvadex.wish.features.newsfeed.post.PostsAdapter
 import com.ixvadex.wish.features.profile.ProfileActivity
 import com.ixvadex.wish.features.summit.SummitFragment
@@ -159,6 +163,10 @@ class StartJobsTest {
         // the feed starts again at the newest post, a whole first page
         val feed = main.findViewById<RecyclerView>(R.id.postsRecyclerView).adapter as PostsAdapter
         assertEquals(listOf(7, 6, 5, 4, 3), feed.items.map { it.id })
+        // the view that came back is the feed's only observer
+        val feedModel = ViewModelProviders.of(main).get(NewsfeedViewModel::class.java)
+        for (data in listOf(feedModel.postsData, feedModel.messageData))
+            assertEquals(1, (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(data) as SafeIterableMap<*, *>).size())
         assertFalse(main.isFinishing)
         main.onBackPressed()
         assertTrue(main.isFinishing)

@@ -126,6 +126,10 @@ class MoreJobsTest {
         assertEquals("https://summit.event.example/venue-map.pdf", started().dataString)
         screen.findViewById<View>(R.id.directionsCv).performClick()
         assertEquals("google.navigation:q=25.322082,51.437406", started().dataString)
+        // turned, the screen still holds one map
+        val turned = Robolectric.buildActivity(screen.javaClass, screen.intent).setup().recreate().get().also { rule.idle() }
+        assertEquals(1, turned.supportFragmentManager.findFragmentById(R.id.mapFragment)!!
+                .childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().size)
     }
 
     @Test
@@ -150,6 +154,7 @@ class MoreJobsTest {
         // Seed votes 1,1,2 plus this vote for answer 2: two of four each for the first two answers.
         assertEquals(listOf("50%", "50%", "0%"), rows(polls).map { it.text(R.id.percentageTv) })
         assertTrue(rows(polls)[1].findViewById<RadioButton>(R.id.radioButton).isChecked)
+        assertFalse(polls.findViewById<Button>(R.id.voteBt).isEnabled)
 
         polls.findViewById<Button>(R.id.nextBt).performClick()
         rule.idle()

@@ -1,6 +1,7 @@
 package com.ixvadex.wish.features.networking
 
 import android.app.Activity
+import android.arch.lifecycle.ViewModelProviders
 import android.content.Intent
 import android.support.design.widget.BottomNavigationView
 import android.support.design.widget.TabLayout
@@ -30,6 +31,7 @@ import com.ixvadex.wish.features.networking.messaging.MessagingFragment
 import com.ixvadex.wish.features.networking.wishactivities.MyActivitiesFragment
 import com.ixvadex.wish.features.networking.wishactivities.WishActivitiesActivity
 import com.ixvadex.wish.features.networking.wishactivities.WishActivitiesListFragment
+import com.ixvadex.wish.features.networking.wishactivities.WishActivitiesListViewModel
 import com.ixvadex.wish.features.networking.wishactivities.WishActivityDetailsActivity
 import com.ixvadex.wish.features.summit.speaker.SpeakersFragment
 import org.junit.Assert.assertEquals
@@ -294,6 +296,11 @@ class NetworkingJobsTest {
 
         assertEquals(listOf("Open debate: data and privacy"), screen.view<WishActivitiesListFragment>().list().texts(R.id.titleTv))
         assertTrue(screen.menu().findItem(R.id.action_agora).isChecked)
+        // a type picked from the menu stays when the meetups come again
+        screen.menu().performIdentifierAction(R.id.action_spotlight, 0)
+        ViewModelProviders.of(screen).get(WishActivitiesListViewModel::class.java).getMeetUps()
+        rule.idle()
+        assertEquals(listOf("Digital health in five minutes"), screen.view<WishActivitiesListFragment>().list().texts(R.id.titleTv))
     }
 
     @Test

@@ -206,11 +206,16 @@ class NewsfeedJobsTest {
 
         main.row(1).click(R.id.shareIv)
         val asked = shadowOf(main).lastRequestedPermission
-        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, asked.requestedPermissions[0])
-        shadowOf(main).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        // the gallery's new entry, where the image is saved for sharing
-        shadowOf(main.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/1"), ByteArrayOutputStream())
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0])
+        shadowOf(main).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // where the image can't be saved, the loading dialog closes and nothing is shared
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val loading = ShadowDialog.getLatestDialog()
+        repeat(400) { if (loading.isShowing) Thread.sleep(50).also { rule.idle() } }
+        assertFalse(loading.isShowing)
+        // the gallery's new entry, where the image is saved for sharing
+        shadowOf(main.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/2"), ByteArrayOutputStream())
+        main.row(1).click(R.id.shareIv)
         // the image pipeline fetches on its own threads; the permission request's own intent comes first
         var chooser: Intent? = null
         repeat(400) {
@@ -227,7 +232,7 @@ class NewsfeedJobsTest {
     fun aShareWhoseImageFailsClosesItsLoadingDialog() {
         post(6)!!.addProperty("image", rule.server.url + "files/99.jpg")
         val main = main()
-        shadowOf(main).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(main).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         main.row(1).click(R.id.shareIv)
         val loading = ShadowDialog.getLatestDialog()
         repeat(400) { if (loading.isShowing) Thread.sleep(50).also { rule.idle() } }

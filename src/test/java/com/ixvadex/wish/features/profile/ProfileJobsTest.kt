@@ -117,6 +117,11 @@ class ProfileJobsTest {
 
         assertEquals(0, a.favorites().adapter!!.itemCount)
         assertEquals(0, rule.server.backend.user("1001")!!["favorites"].asJsonArray.size())
+        // opened again, the list that now comes empty shows no row
+        a.onBackPressed()
+        a.click(R.id.myFavoriteSessionsTv)
+        rule.idle(1)
+        assertEquals(0, a.findViewById<RecyclerView>(R.id.recyclerView).childCount)
     }
 
     @Test

@@ -135,6 +135,7 @@ class SummitJobsTest {
         assertTrue(marks("calendar").contains(JsonPrimitive(2)))
         val insert = shadowOf(main).nextStartedActivity
         assertEquals("vnd.android.cursor.item/event", insert.type)
+        assertEquals(Intent.ACTION_INSERT, insert.action)
         assertEquals("Patient safety in practice", insert.getStringExtra(CalendarContract.Events.TITLE))
         assertEquals("Room A", insert.getStringExtra(CalendarContract.Events.EVENT_LOCATION))
         assertEquals(1794900600000L, insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))

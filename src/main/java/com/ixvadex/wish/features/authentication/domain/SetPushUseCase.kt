@@ -1,7 +1,7 @@
 /*
  * Sends this device's push player id and the session's user id to the API. Running it registers a
- * OneSignal callback that saves the player id into the session repository. It then builds the
- * request from whatever player id the repository holds at that moment.
+ * OneSignal callback that saves the player id into the session repository; the request is built
+ * once that callback has delivered the id.
  */
 package com.ixvadex.wish.features.authentication.domain
 
@@ -25,10 +25,11 @@ class SetPushUseCase @Inject constructor(
         subscribeScheduler,
         observeScheduler
 ) {
-    override fun buildUseCaseObservable(params: Unit): Observable<Unit> = run {
+    override fun buildUseCaseObservable(params: Unit): Observable<Unit> = Observable.create<String> { emitter ->
         OneSignal.idsAvailable { userId, _ ->
             repo.playerId = userId
+            emitter.onNext(userId)
+            emitter.onComplete()
         }
-        restApi.setUserPush(repo.playerId,repo.userId)
-    }
+    }.flatMap { restApi.setUserPush(repo.playerId,repo.userId) }
 }

@@ -42,7 +42,7 @@ class AboutFragment : BaseFragment<AboutViewModel>() {
 
         // Registered before loading starts, so the result delivered by the view model is not
         // missed.
-        getViewModel()?.aboutData?.observe(this, Observer<About> { about ->
+        getViewModel()?.aboutData?.observe(viewLifecycleOwner, Observer<About> { about ->
             descriptionTv.text = about?.description?.html()?.trim()
 
             // A null result or a null item list both end up here as empty and show the no-data

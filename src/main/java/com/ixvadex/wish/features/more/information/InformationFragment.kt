@@ -40,22 +40,21 @@ class InformationFragment : BaseFragment<InformationsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Passing this ties the observer to the fragment's lifecycle, so updates stop once it is
-        // destroyed.
-        viewModel?.informationsData?.observe(this, Observer {
+        // This ties the observer to the view's lifecycle, so updates stop once it is destroyed.
+        viewModel?.informationsData?.observe(viewLifecycleOwner, Observer {
             // Items are cleared before the check, so an empty result also drops the old rows from
             // the backing list.
             adapter.items.clear()
             with(it ?: emptyList()) {
                 if (isNotEmpty()) {
                     adapter.items.addAll(this)
-                    adapter.notifyDataSetChanged()
 
                     showContent()
                 } else {
                     showInlineMessage(getString(R.string.no_data))
                 }
             }
+            adapter.notifyDataSetChanged()
 
         })
         initRecyclerView()

@@ -58,7 +58,7 @@ class MapFragment : BaseFragment<MapViewModel>(), OnMapReadyCallback {
 
         // A null or empty pdf hides the card. The listener falls back to an empty string only so
         // that it always has a String to pass.
-        viewModel?.mapData?.observe(this, Observer { map: Map? ->
+        viewModel?.mapData?.observe(viewLifecycleOwner, Observer { map: Map? ->
             view!!.findViewById<FrameLayout>(R.id.viewPdfLayout).let {
                 it.setOnClickListener { activity?.openWebsite(map?.pdf ?: "") }
                 it.visibility = if (map?.pdf.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -84,10 +84,13 @@ class MapFragment : BaseFragment<MapViewModel>(), OnMapReadyCallback {
     }
 
     private fun setupMap() {
-        val mapFragment = SupportMapFragment.newInstance()
-        childFragmentManager.beginTransaction()
-                .add(R.id.mapLayout, mapFragment)
-                .commit()
+        // A map fragment restored by the child manager (after a rotation) is reused, not added again.
+        val mapFragment = childFragmentManager.findFragmentById(R.id.mapLayout) as? SupportMapFragment
+                ?: SupportMapFragment.newInstance().also {
+                    childFragmentManager.beginTransaction()
+                            .add(R.id.mapLayout, it)
+                            .commit()
+                }
         // The map arrives asynchronously after the child fragment is committed, so the marker and
         // camera are set up in onMapReady rather than here.
         mapFragment.getMapAsync(this)

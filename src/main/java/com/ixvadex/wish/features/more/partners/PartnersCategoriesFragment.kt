@@ -41,7 +41,7 @@ class PartnersCategoriesFragment : BaseFragment<PartnersViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getViewModel()?.partnersData?.observe(this, Observer {
+        getViewModel()?.partnersData?.observe(viewLifecycleOwner, Observer {
             it?.let { partners ->
                 val partnersAdapter = PartnersCategoriesPagerAdapter(partners, childFragmentManager)
                 // The tab strip follows the pager, including the adapter set on the next line, and

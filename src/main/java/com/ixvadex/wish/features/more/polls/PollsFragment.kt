@@ -59,7 +59,7 @@ class PollsFragment : BaseFragment<PollsViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel?.pollsData?.observe(this, Observer { polls ->
+        viewModel?.pollsData?.observe(viewLifecycleOwner, Observer { polls ->
             nextPage++
             adapter.currentSelectedItem = 0
                 // Because currentSelectedItem was reset to 0 above, each new poll opens with its
@@ -120,12 +120,12 @@ class PollsFragment : BaseFragment<PollsViewModel>() {
             }
         })
 
-        viewModel?.displayResult?.observe(this, Observer {
+        viewModel?.displayResult?.observe(viewLifecycleOwner, Observer {
             it?.let {
-                // Only the background changes here. voteBt keeps the enabled state and click
-                // listener that pollsData gave it.
+                // The answered poll can't be voted again, as when pollsData brings it answered.
                 requireView().findViewById<Button>(R.id.voteBt).apply {
                     setBackgroundResource(R.drawable.bdg_dark_grey_corner_small)
+                    isEnabled = it.userPollAnswerId == null
                 }
                 val items = it.answers
                 adapter.items.clear()

@@ -40,7 +40,7 @@ class ReportsFragment : BaseFragment<ReportsModelView>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel?.reportsData?.observe(this, Observer { report ->
+        viewModel?.reportsData?.observe(viewLifecycleOwner, Observer { report ->
             descriptionTv.text = report?.description?.html()?.trim()
             // A null report, a null description or "" all hide the card.
             descriptionCv.visibility = if (report?.description.isNullOrEmpty()) View.GONE else View.VISIBLE

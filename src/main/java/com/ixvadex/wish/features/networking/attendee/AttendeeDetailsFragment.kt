@@ -65,7 +65,7 @@ class AttendeeDetailsFragment : BaseFragment<AttendeeDetailsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel?.attendeeData?.observe(this, Observer {
+        viewModel?.attendeeData?.observe(viewLifecycleOwner, Observer {
             view!!.findViewById<SimpleDraweeView>(R.id.profileIv).setImageURI(it?.photo)
             view!!.findViewById<TextView>(R.id.nameTv).text = it?.wholeName
             // Missing parts become empty strings, so position Engineer, no company and country

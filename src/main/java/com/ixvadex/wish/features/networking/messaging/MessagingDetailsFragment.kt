@@ -70,7 +70,7 @@ class MessagingDetailsFragment : BaseFragment<MessagingDetailsViewModel>() {
         // A message id of "0" means no existing message: the recipient comes straight from the
         // arguments instead of being loaded.
         if (args.mid != "0") {
-            viewModel?.messagedetailsData?.observe(this, Observer {
+            viewModel?.messagedetailsData?.observe(viewLifecycleOwner, Observer {
                 // The observer writes through view!!, so it must only fire while the fragment's
                 // view exists.
                 view!!.nameTv.text = it?.sender
@@ -107,10 +107,10 @@ class MessagingDetailsFragment : BaseFragment<MessagingDetailsViewModel>() {
             }
         }
         // A null status still closes the screen, with an empty snackbar text.
-        viewModel?.showSpeakerMessage?.observe(this, Observer {
+        viewModel?.showSpeakerMessage?.observe(viewLifecycleOwner, Observer {
             showMessageThenClose(it ?: "")
         })
-        viewModel?.showAttendeeMessage?.observe(this, Observer {
+        viewModel?.showAttendeeMessage?.observe(viewLifecycleOwner, Observer {
             showMessageThenClose(getString(R.string.message_successfully_sent))
         })
     }

@@ -43,9 +43,9 @@ class MessagingFragment : BaseFragment<MessagingViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The observer is tied to this fragment's lifecycle, so it stops delivering once the
-        // fragment is destroyed.
-        viewModel?.messagesData?.observe(this, object : Observer<List<Message>> {
+        // The observer is tied to this view's lifecycle, so it stops delivering once the view
+        // is destroyed.
+        viewModel?.messagesData?.observe(viewLifecycleOwner, object : Observer<List<Message>> {
             override fun onChanged(messages: List<Message>?) {
                 // A null list is treated as empty, which clears the adapter and shows the no-data
                 // message instead of the list.
@@ -53,12 +53,10 @@ class MessagingFragment : BaseFragment<MessagingViewModel>() {
                 adapter.items.clear()
                 if (items.isNotEmpty()) {
                     adapter.items.addAll(items)
-                    // On the empty path the adapter is cleared but not notified, so rows already
-                    // drawn stay visible under the inline message.
-                    adapter.notifyDataSetChanged()
                 } else {
                     showInlineMessage(getString(R.string.no_data))
                 }
+                adapter.notifyDataSetChanged()
             }
         })
 

@@ -57,8 +57,8 @@ class MyActivitiesFragment : BaseFragment<MyActivitiesViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The fragment is the lifecycle owner, so updates stop after it is destroyed.
-        viewModel?.meetUpsData?.observe(this, Observer {
+        // The view is the lifecycle owner, so updates stop after it is destroyed.
+        viewModel?.meetUpsData?.observe(viewLifecycleOwner, Observer {
             // A null value is treated as an empty list, which clears the rows.
             val meetUps = it ?: emptyList()
             adapter.items.clear()

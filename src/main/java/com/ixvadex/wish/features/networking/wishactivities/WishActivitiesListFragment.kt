@@ -69,7 +69,7 @@ class WishActivitiesListFragment : BaseFragment<WishActivitiesListViewModel>() {
 
         // The ViewModel is scoped to the activity, so data survives fragment recreation and both
         // tabs can share it.
-        viewModel?.meetUpsData?.observe(this, Observer {
+        viewModel?.meetUpsData?.observe(viewLifecycleOwner, Observer {
             val items = it ?: emptyList()
             // The list is cleared and refilled from the latest result before the filter is
             // reapplied, so a reload keeps the user's chosen category.
@@ -82,8 +82,7 @@ class WishActivitiesListFragment : BaseFragment<WishActivitiesListViewModel>() {
             }
             adapter.notifyDataSetChanged()
 
-            // Reapplies the filter from the intent, not the last menu choice made through
-            // onOptionsItemSelected.
+            // Reapplies the filter from the intent or from the last menu choice.
             filter(filterId)
         })
         viewModel?.getMeetUps()
@@ -111,6 +110,7 @@ class WishActivitiesListFragment : BaseFragment<WishActivitiesListViewModel>() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         item.isChecked = true
+        filterId = item.itemId
         filter(item.itemId)
         return true
     }

@@ -48,7 +48,7 @@ class WishActivityDetailsFragment : BaseFragment<WishActivityDetailsViewModel>()
 
         // The observer is registered before the load is requested, so the first result is not
         // missed. A null meetup leaves every field empty and disables both buttons.
-        getViewModel()?.meetupData?.observe(this, Observer { meetup ->
+        getViewModel()?.meetupData?.observe(viewLifecycleOwner, Observer { meetup ->
 
             titleTv.text = meetup?.title
             activitySv.setImageURI(meetup?.photo)

@@ -74,6 +74,7 @@ class CommentsAdapter(
     fun deleteComment(commentId: Int) {
         // Finds the row by id and notifies only that position.
         val index = items.indexOfFirst { it.id == commentId }
+        if (index == -1) return
         items.removeAt(index)
         notifyItemRemoved(index)
     }

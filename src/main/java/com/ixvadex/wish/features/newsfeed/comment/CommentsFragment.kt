@@ -99,7 +99,7 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel?.commentsData?.observe(this, Observer {
+        viewModel?.commentsData?.observe(viewLifecycleOwner, Observer {
             adapter.apply {
                 items.clear()
                 (it ?: emptyList()).takeIf { it.isNotEmpty() }?.apply {
@@ -128,16 +128,16 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
         // This must run after postId is assigned, or comments for id 0 would be requested.
         viewModel?.getComments(postId)
         // A null id is mapped to 0 before it reaches the adapter.
-        viewModel?.deleteCommentFromAdapter?.observe(this, Observer { adapter.deleteComment(it ?: 0) })
+        viewModel?.deleteCommentFromAdapter?.observe(viewLifecycleOwner, Observer { adapter.deleteComment(it ?: 0) })
         // Runs only after the view model confirms an add: it resets the input, drops the pending
         // image and scrolls to the end, where the new comment was appended.
-        viewModel?.addCommentToAdapter?.observe(this, Observer {
+        viewModel?.addCommentToAdapter?.observe(viewLifecycleOwner, Observer {
             activity?.hideKeyboard()
             view!!.findViewById<TextInputLayout>(R.id.commentTil).editText?.text?.clear()
             it?.let { adapter.addComment(it) }
             bitmap = null
             view!!.findViewById<FrameLayout>(R.id.imageLayout).visibility = View.GONE
-            view!!.findViewById<RecyclerView>(R.id.recyclerView).smoothScrollToPosition(adapter.itemCount)
+            view!!.findViewById<RecyclerView>(R.id.recyclerView).smoothScrollToPosition(adapter.itemCount - 1)
         })
         view!!.findViewById<ImageView>(R.id.deleteIv).setOnClickListener {
             bitmap = null

@@ -121,7 +121,7 @@ class EditCommentFragment : BaseFragment<EditCommentViewModel>(), Liv.Action {
         // The image row is shown only when the comment already has a non-empty image.
         imageLayout.visibility = if (!comment?.image.isNullOrEmpty()) View.VISIBLE else View.GONE
 
-        viewModel?.close?.observe(this, Observer {
+        viewModel?.close?.observe(viewLifecycleOwner, Observer {
             activity?.hideKeyboard()
             findNavController().popBackStack()
         })

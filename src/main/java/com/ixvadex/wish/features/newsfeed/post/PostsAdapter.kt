@@ -132,6 +132,7 @@ class PostsAdapter(
 
     fun deletePost(postId: Int) {
         val index = items.indexOfFirst { postId == it.id }
+        if (index == -1) return
         items.removeAt(index)
         notifyItemRemoved(index)
     }

@@ -134,7 +134,7 @@ class WritePostFragment : BaseFragment<WritePostViewModel>(), Liv.Action {
 
         // The saved Post is handed back under key_post with RESULT_OK and the activity closes, so
         // the caller can update its list.
-        getViewModel()?.updateItemToAdapter?.observe(this, Observer {
+        getViewModel()?.updateItemToAdapter?.observe(viewLifecycleOwner, Observer {
             val intent = Intent().apply {
                 putExtra("key_post", it as Parcelable?)
             }

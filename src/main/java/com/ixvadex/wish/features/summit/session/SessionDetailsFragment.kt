@@ -63,7 +63,7 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val sessionId = SessionDetailsActivityArgs.fromBundle(activity?.intent?.extras).sessionId
-        getViewModel()?.sessionDetailsData?.observe(this, Observer {
+        getViewModel()?.sessionDetailsData?.observe(viewLifecycleOwner, Observer {
             session = it
             val sdf = SimpleDateFormat("HH:mm", Locale.US)
             // Session times are in seconds.
@@ -80,12 +80,12 @@ class SessionDetailsFragment : BaseFragment<SessionDetailsViewModel>() {
             adapter.notifyDataSetChanged()
             speakersTv.visibility = if (speakers.isEmpty()) View.GONE else View.VISIBLE
         })
-        getViewModel()?.favData?.observe(this, Observer {
+        getViewModel()?.favData?.observe(viewLifecycleOwner, Observer {
             isFav = it == true
             favoriteTb.isChecked = isFav
         })
-        getViewModel()?.addSessionToCalendar?.observe(this, Observer {
-            val intent = Intent().apply {
+        getViewModel()?.addSessionToCalendar?.observe(viewLifecycleOwner, Observer {
+            val intent = Intent(Intent.ACTION_INSERT).apply {
                 type = "vnd.android.cursor.item/event"
                 putExtra(CalendarContract.Events.TITLE, it?.title)
                 putExtra(CalendarContract.Events.EVENT_LOCATION, it?.location)

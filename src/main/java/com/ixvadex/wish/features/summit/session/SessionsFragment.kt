@@ -70,7 +70,7 @@ class SessionsFragment : BaseFragment<SessionsViewModel>() {
         // than reusing the day field.
         val daySelected = arguments?.getString(DAY)
 
-        viewModel?.sessionsData?.observe(this, Observer {
+        viewModel?.sessionsData?.observe(viewLifecycleOwner, Observer {
             val sessions = it ?: emptyList()
             // The adapter's list is replaced wholesale on every emission, so a null or empty
             // result leaves the list empty.
@@ -79,8 +79,8 @@ class SessionsFragment : BaseFragment<SessionsViewModel>() {
             adapter.notifyDataSetChanged()
         })
 
-        viewModel?.addSessionToCalendar?.observe(this, Observer {
-            val intent = Intent()
+        viewModel?.addSessionToCalendar?.observe(viewLifecycleOwner, Observer {
+            val intent = Intent(Intent.ACTION_INSERT)
             intent.type = "vnd.android.cursor.item/event"
             intent.putExtra(CalendarContract.Events.TITLE, it?.title)
             intent.putExtra(CalendarContract.Events.EVENT_LOCATION, it?.location)

@@ -56,7 +56,7 @@ class SpeakerDetailsFragment : BaseFragment<SpeakersDetailsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel()?.speakerDetailsData?.observe(this, Observer {
+        getViewModel()?.speakerDetailsData?.observe(viewLifecycleOwner, Observer {
             speaker = it
             activity?.invalidateOptionsMenu()
             profileIv.setImageURI(it?.image)
@@ -72,13 +72,13 @@ class SpeakerDetailsFragment : BaseFragment<SpeakersDetailsViewModel>() {
             adapter.items.clear()
             if (sessions.isNotEmpty()) {
                 adapter.items.addAll(sessions)
-                adapter.notifyDataSetChanged()
                 sessionTv.visibility = View.VISIBLE
             } else
                 sessionTv.visibility = View.GONE
+            adapter.notifyDataSetChanged()
         })
-        getViewModel()?.addSessionToCalendar?.observe(this, Observer {
-            val intent = Intent().apply {
+        getViewModel()?.addSessionToCalendar?.observe(viewLifecycleOwner, Observer {
+            val intent = Intent(Intent.ACTION_INSERT).apply {
                 type = "vnd.android.cursor.item/event"
                 putExtra(CalendarContract.Events.TITLE, it?.title)
                 putExtra(CalendarContract.Events.EVENT_LOCATION, it?.location)

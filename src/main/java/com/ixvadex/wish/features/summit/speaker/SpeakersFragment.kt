@@ -57,7 +57,7 @@ class SpeakersFragment : BaseFragment<SpeakersViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getViewModel()?.speakersData?.observe(this, Observer {
+        getViewModel()?.speakersData?.observe(viewLifecycleOwner, Observer {
             // A null list is treated as empty, clearing the adapter instead of keeping stale rows.
             it.orEmpty().apply {
                 adapter.items.clear()
