@@ -141,7 +141,7 @@ abstract class BaseFragment<V : BaseViewModel> : Fragment() {
         super.onDestroyView()
         // Unbinding here drops view references, since the fragment can outlive its view.
         unbinder?.unbind()
-        progressDialog?.dismiss()
+        hideProgressDialog()
     }
 
     protected fun addDisposable(disposable: Disposable) {
@@ -213,7 +213,7 @@ abstract class BaseFragment<V : BaseViewModel> : Fragment() {
     }
 
     protected fun showProgressDialog(message: String) {
-        progressDialog?.dismiss()
+        hideProgressDialog()
         activity?.let { progressDialog = DialogUtils.showLoadingDialog(it, message) }
     }
 

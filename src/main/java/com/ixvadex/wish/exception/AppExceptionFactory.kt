@@ -28,7 +28,8 @@ class AppExceptionFactory @Inject constructor(context: Context, @Named("Api") pr
                 if (t is HttpException) try {
                     // string() consumes the error body, so the body can be read only once.
                     val errorDTO = gson.fromJson(t.response().errorBody()?.string(), ErrorDTO::class.java)
-                    // A missing body or missing error fields fall back to UNEXPECTED and the generic message.
+                    // A missing body or missing error fields fall back to UNEXPECTED and the generic
+                    // message.
                     AppException(code = errorDTO?.error?.code ?: Code.UNEXPECTED,
                             message = errorDTO?.error?.message ?: unexpectedErrorMessage,
                             developerMessage = errorDTO?.error?.debugger,

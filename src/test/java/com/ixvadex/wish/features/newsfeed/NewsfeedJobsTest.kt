@@ -105,6 +105,9 @@ class NewsfeedJobsTest {
     private fun Activity.pullToRefresh() = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(findViewById(R.id.swipeRefresh)).let { (it as SwipeRefreshLayout.OnRefreshListener).onRefresh() }.also { rule.idle() }
 
+    /** The latest dialog, once it closes while the image pipeline works on its own threads (or after 20 s). */
+    private fun loadingClosed() = ShadowDialog.getLatestDialog().also { d -> repeat(400) { if (d.isShowing) Thread.sleep(50).also { rule.idle() } } }
+
     private fun Activity.snackbar() = window.decorView.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
 
     // ---- the jobs
@@ -210,9 +213,7 @@ class NewsfeedJobsTest {
         shadowOf(main).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // where the image can't be saved, the loading dialog closes and nothing is shared
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        val loading = ShadowDialog.getLatestDialog()
-        repeat(400) { if (loading.isShowing) Thread.sleep(50).also { rule.idle() } }
-        assertFalse(loading.isShowing)
+        assertFalse(loadingClosed().isShowing)
         // the gallery's new entry, where the image is saved for sharing
         shadowOf(main.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/2"), ByteArrayOutputStream())
         main.row(1).click(R.id.shareIv)
@@ -234,9 +235,7 @@ class NewsfeedJobsTest {
         val main = main()
         shadowOf(main).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         main.row(1).click(R.id.shareIv)
-        val loading = ShadowDialog.getLatestDialog()
-        repeat(400) { if (loading.isShowing) Thread.sleep(50).also { rule.idle() } }
-        assertFalse(loading.isShowing)
+        assertFalse(loadingClosed().isShowing)
         assertNull(shadowOf(main).nextStartedActivity)
     }
 

@@ -84,7 +84,8 @@ class MapFragment : BaseFragment<MapViewModel>(), OnMapReadyCallback {
     }
 
     private fun setupMap() {
-        // A map fragment restored by the child manager (after a rotation) is reused, not added again.
+        // A map fragment restored by the child manager (after a rotation) is reused, not added
+        // again.
         val mapFragment = childFragmentManager.findFragmentById(R.id.mapLayout) as? SupportMapFragment
                 ?: SupportMapFragment.newInstance().also {
                     childFragmentManager.beginTransaction()
