@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.ixvadex.wish.BaseFragment
 import com.ixvadex.wish.R
+import com.ixvadex.wish.data.type.MeetUp
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -120,11 +121,11 @@ class WishActivitiesListFragment : BaseFragment<WishActivitiesListViewModel>() {
     fun filter(menuItemId: Int) {
         when (menuItemId) {
             R.id.action_all -> adapter.resetFilter()
-            R.id.action_agora -> adapter.filter("Agora")
-            R.id.action_dinner -> adapter.filter("Networking Dinners")
-            R.id.action_delegates -> adapter.filter("Exhibitor Meet-ups")
-            R.id.action_spotlight -> adapter.filter("Spotlight Talks")
-            R.id.action_authors -> adapter.filter("Meet-the-Authors")
+            R.id.action_agora -> adapter.filter(MeetUp.AGORA)
+            R.id.action_dinner -> adapter.filter(MeetUp.DINNER)
+            R.id.action_delegates -> adapter.filter(MeetUp.DELEGATES)
+            R.id.action_spotlight -> adapter.filter(MeetUp.SPOTLIGHT)
+            R.id.action_authors -> adapter.filter(MeetUp.AUTHORS)
         }
     }
 }

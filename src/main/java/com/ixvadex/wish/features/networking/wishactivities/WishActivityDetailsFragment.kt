@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import com.ixvadex.wish.BaseFragment
 import com.ixvadex.wish.R
+import com.ixvadex.wish.data.type.MeetupControl
 import com.ixvadex.wish.util.html
 import dagger.android.support.AndroidSupportInjection
 import kotlinx.android.synthetic.main.fragment_wish_activity_details.*
@@ -85,7 +86,7 @@ class WishActivityDetailsFragment : BaseFragment<WishActivityDetailsViewModel>()
                     ContextCompat.getColor(requireContext(), R.color.grey_500)
                 })
                 // Each update sets a new listener, replacing the previous one.
-                setOnClickListener { getViewModel()?.controlMeetup(meetupId, "register") }
+                setOnClickListener { getViewModel()?.controlMeetup(meetupId, MeetupControl.REGISTER) }
             }
 
             cancelRegistrationBt.apply {
@@ -94,7 +95,7 @@ class WishActivityDetailsFragment : BaseFragment<WishActivityDetailsViewModel>()
                 setBackgroundResource(if (meetup != null && meetup.flagUserRegistered) R.drawable.bgd_gradient_green_blue else R.drawable.bgd_white_corner_small)
                 isEnabled = meetup != null && meetup.flagUserRegistered
                 setTextColor(if (meetup != null && meetup.flagUserRegistered) ContextCompat.getColor(requireContext(), R.color.white) else ContextCompat.getColor(requireContext(), R.color.grey_500))
-                setOnClickListener { getViewModel()?.controlMeetup(meetupId, "unregister") }
+                setOnClickListener { getViewModel()?.controlMeetup(meetupId, MeetupControl.UNREGISTER) }
 
             }
         })
