@@ -70,7 +70,7 @@ class MessagingDetailsFragment : BaseFragment<MessagingDetailsViewModel>() {
         // A message id of "0" means no existing message: the recipient comes straight from the
         // arguments instead of being loaded.
         if (args.mid != "0") {
-            viewModel?.messagedetailsData?.observe(viewLifecycleOwner, Observer {
+            viewModel?.messageDetailsData?.observe(viewLifecycleOwner, Observer {
                 // The observer writes through view!!, so it must only fire while the fragment's
                 // view exists.
                 view!!.nameTv.text = it?.sender

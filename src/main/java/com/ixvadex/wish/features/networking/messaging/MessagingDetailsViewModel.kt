@@ -26,7 +26,7 @@ class MessagingDetailsViewModel @Inject constructor(
         private val appExceptionFactory: AppExceptionFactory
 ) : BaseViewModel() {
 
-    val messagedetailsData = MutableLiveData<Message>()
+    val messageDetailsData = MutableLiveData<Message>()
     /**
      * A single-shot event, so a delivered success is not delivered again to a new observer, such
      * as after a rotation, which would close the screen a second time.
@@ -44,7 +44,7 @@ class MessagingDetailsViewModel @Inject constructor(
         getMessageDetailsUseCase.execute(params, object : DefaultObserver<Message>(appExceptionFactory) {
 
             override fun onNext(message: Message) {
-                messagedetailsData.value = message
+                messageDetailsData.value = message
                 showContent()
             }
 
