@@ -64,8 +64,7 @@ class AttendeesAdapter(var items: MutableList<Attendee> = mutableListOf(), val o
         // Filtering always starts from originalItems, so narrowing the text does not stack on the
         // previous result.
         resetFilter()
-        var charText = text
-        charText = charText.toLowerCase()
+        val charText = text.toLowerCase()
         // Matching is case-insensitive on name, position and country. Company is shown but not
         // searched. Empty text matches every row.
         updateList(items.filter { (it.wholeName.toLowerCase().contains(charText) || it.position?.toLowerCase()?.contains(charText) == true || it.country?.toLowerCase()?.contains(charText) == true) }

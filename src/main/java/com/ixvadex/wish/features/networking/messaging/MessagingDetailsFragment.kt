@@ -52,9 +52,8 @@ class MessagingDetailsFragment : BaseFragment<MessagingDetailsViewModel>() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val context = inflater.context
         return wrap(
-            context,
+            inflater.context,
             R.layout.fragment_messaging_details,
             R.layout.toolbar_messaging_details,
             true
