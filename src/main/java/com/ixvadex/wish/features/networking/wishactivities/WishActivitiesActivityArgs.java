@@ -26,8 +26,7 @@ public class WishActivitiesActivityArgs {
     }
 
     public int getFilterType() {
-        // The cast to int changes nothing, because the field is already an int.
-        return (int) filterType;
+        return filterType;
     }
 
     @NonNull
@@ -95,7 +94,7 @@ public class WishActivitiesActivityArgs {
         }
 
         public int getFilterType() {
-            return (int) filterType;
+            return filterType;
         }
     }
 }
