@@ -44,7 +44,7 @@ class SessionsFragment : BaseFragment<SessionsViewModel>() {
         // An absent argument becomes "", so day is never null and the keyed branch below always
         // runs.
         day = arguments?.getString(DAY) ?: ""
-        return activity?.let { it ->
+        return activity?.let {
             if (day == null) {
                 ViewModelProviders.of(it, viewModelFactory).get(SessionsViewModel::class.java)
             } else {
@@ -86,8 +86,7 @@ class SessionsFragment : BaseFragment<SessionsViewModel>() {
             intent.putExtra(CalendarContract.Events.EVENT_LOCATION, it?.location)
             // The description is passed through html() before it goes into the calendar
             // description.
-            val text = it?.description?.let { it1 -> it1.html() }
-            intent.putExtra(CalendarContract.Events.DESCRIPTION, text)
+            intent.putExtra(CalendarContract.Events.DESCRIPTION, it?.description?.html())
             // Session times are multiplied by 1000 because the calendar extras expect
             // milliseconds; for example, 1500000000 becomes 1500000000000.
             intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, it?.startDatetime?.times(1000))
@@ -108,7 +107,7 @@ class SessionsFragment : BaseFragment<SessionsViewModel>() {
             override fun onQueryTextSubmit(query: String): Boolean {
                 searchText = query
                 viewModel?.getSessions(true, daySelected?:"", searchText)
-                activity?.let { it1 -> it1.hideKeyboard() }
+                activity?.hideKeyboard()
                 return true
             }
 
@@ -118,7 +117,7 @@ class SessionsFragment : BaseFragment<SessionsViewModel>() {
                 if (TextUtils.isEmpty(newText)) {
                     searchText ="" //clears the text
                     viewModel?.getSessions(true, daySelected?:"", searchText)
-                    activity?.let { it1 -> it1.hideKeyboard() }
+                    activity?.hideKeyboard()
 
                 }
                 return true            }
