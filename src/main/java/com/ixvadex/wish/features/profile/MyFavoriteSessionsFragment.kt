@@ -65,7 +65,7 @@ class MyFavoriteSessionsFragment : BaseFragment<MyFavoriteSessionsViewModel>() {
 
         // A single-shot event, so a removal is applied once and not replayed when the observer is
         // attached again. A null id falls back to 0.
-        viewModel?.deleteCommentFromAdapter?.observe(viewLifecycleOwner, Observer {
+        viewModel?.deleteSessionFromAdapter?.observe(viewLifecycleOwner, Observer {
             adapter.deleteSession(it ?: 0)
         })
     }

@@ -30,7 +30,7 @@ class MyFavoriteSessionsViewModel @Inject constructor(
      * Carries the id of a favorite whose removal the server accepted, so the fragment drops that
      * row only after success.
      */
-    val deleteCommentFromAdapter = SingleLiveEvent<Int>()
+    val deleteSessionFromAdapter = SingleLiveEvent<Int>()
 
 
     /**
@@ -71,7 +71,7 @@ class MyFavoriteSessionsViewModel @Inject constructor(
             object : DefaultObserver<Status>(appExceptionFactory) {
                 override fun onNext(status: Status) {
                     // Uses the id captured from this call, not anything in the returned status.
-                    deleteCommentFromAdapter.value = sessionId
+                    deleteSessionFromAdapter.value = sessionId
                     hideProgressDialog()
                 }
 

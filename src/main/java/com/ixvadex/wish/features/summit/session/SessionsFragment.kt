@@ -132,8 +132,8 @@ class SessionsFragment : BaseFragment<SessionsViewModel>() {
     private val adapter = SessionsAdapter(onItemClick = { id ->
         val directions = SummitFragmentDirections.actionSummitFragmentToSessionDetailsActivity().setSessionId(id)
         findNavController().navigate(directions)
-    }, onAddCalendarClick = { it, action ->
-        viewModel?.controlCalendar(it, action)
+    }, onAddCalendarClick = { session, action ->
+        viewModel?.controlCalendar(session, action)
     })
 
     private fun initRecyclerView(){
