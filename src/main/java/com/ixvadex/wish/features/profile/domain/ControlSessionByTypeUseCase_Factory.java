@@ -66,8 +66,8 @@ public final class ControlSessionByTypeUseCase_Factory implements Factory<Contro
     public static ControlSessionByTypeUseCase newControlSessionByTypeUseCase(
             RestApi restApi,
             SessionRepository repo,
-            Scheduler subscribeThread,
-            Scheduler observeThread) {
-        return new ControlSessionByTypeUseCase(restApi, repo, subscribeThread, observeThread);
+            Scheduler subscribeScheduler,
+            Scheduler observeScheduler) {
+        return new ControlSessionByTypeUseCase(restApi, repo, subscribeScheduler, observeScheduler);
     }
 }

@@ -81,8 +81,8 @@ public final class GetProfileUseCase_Factory implements Factory<GetProfileUseCas
             WishApi wishApi,
             RestApi restApi,
             SessionRepository repo,
-            Scheduler subscribeThread,
-            Scheduler observeThread) {
-        return new GetProfileUseCase(wishApi, restApi, repo, subscribeThread, observeThread);
+            Scheduler subscribeScheduler,
+            Scheduler observeScheduler) {
+        return new GetProfileUseCase(wishApi, restApi, repo, subscribeScheduler, observeScheduler);
     }
 }

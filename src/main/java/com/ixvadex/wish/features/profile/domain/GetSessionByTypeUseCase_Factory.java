@@ -65,8 +65,8 @@ public final class GetSessionByTypeUseCase_Factory implements Factory<GetSession
     public static GetSessionByTypeUseCase newGetSessionByTypeUseCase(
             RestApi restApi,
             SessionRepository repo,
-            Scheduler subscribeThread,
-            Scheduler observeThread) {
-        return new GetSessionByTypeUseCase(restApi, repo, subscribeThread, observeThread);
+            Scheduler subscribeScheduler,
+            Scheduler observeScheduler) {
+        return new GetSessionByTypeUseCase(restApi, repo, subscribeScheduler, observeScheduler);
     }
 }

@@ -71,8 +71,8 @@ public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
     public static LogoutUseCase newLogoutUseCase(
             RestApi restApi,
             SessionRepository sessionRepository,
-            Scheduler subscribeThread,
-            Scheduler observeThread) {
-        return new LogoutUseCase(restApi, sessionRepository, subscribeThread, observeThread);
+            Scheduler subscribeScheduler,
+            Scheduler observeScheduler) {
+        return new LogoutUseCase(restApi, sessionRepository, subscribeScheduler, observeScheduler);
     }
 }
