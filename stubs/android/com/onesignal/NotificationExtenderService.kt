@@ -25,7 +25,7 @@ abstract class NotificationExtenderService : Service() {
 
     fun displayNotification(overrideSettings: OverrideSettings) {
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL, "Push", NotificationManager.IMPORTANCE_DEFAULT))
         }
         val builder = NotificationCompat.Builder(this, CHANNEL)
