@@ -3,6 +3,7 @@ package com.ixvadex.wish.features.newsfeed.comment.domain
 import android.graphics.Bitmap
 
 import com.ixvadex.wish.UseCase
+import com.ixvadex.wish.data.api.ApiContract
 import com.ixvadex.wish.data.api.RestApi
 import com.ixvadex.wish.data.entity.Comment
 import com.ixvadex.wish.data.repository.domain.SessionRepository
@@ -28,10 +29,10 @@ class AddCommentUseCase @Inject constructor(
     // Every field is sent as a multipart part, so the optional image can travel in the same
     // request as the text.
     return restApi.addComment(
-        MultipartUtils.createFormData("user_id", sessionRepository.userId),
-        MultipartUtils.createFormData("text", params.text),
-        MultipartUtils.createFormData(params.image, "image", "image.jpg"),
-        MultipartUtils.createFormData("post_id", params.postId))
+        MultipartUtils.createFormData(ApiContract.Param.USER_ID, sessionRepository.userId),
+        MultipartUtils.createFormData(ApiContract.Param.TEXT, params.text),
+        MultipartUtils.createFormData(params.image, ApiContract.Param.IMAGE, "image.jpg"),
+        MultipartUtils.createFormData(ApiContract.Param.POST_ID, params.postId))
   }
 
   data class Params(

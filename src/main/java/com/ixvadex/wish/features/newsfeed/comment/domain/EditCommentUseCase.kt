@@ -3,6 +3,7 @@ package com.ixvadex.wish.features.newsfeed.comment.domain
 import android.graphics.Bitmap
 
 import com.ixvadex.wish.UseCase
+import com.ixvadex.wish.data.api.ApiContract
 import com.ixvadex.wish.data.api.RestApi
 import com.ixvadex.wish.data.entity.Comment
 import com.ixvadex.wish.data.repository.domain.SessionRepository
@@ -30,12 +31,12 @@ class EditCommentUseCase @Inject constructor(
    */
   override fun buildUseCaseObservable(params: Params): Observable<Comment> {
     return restApi.editComment(
-        MultipartUtils.createFormData("user_id", sessionRepository.userId),
-        MultipartUtils.createFormData("text", params.text),
-        MultipartUtils.createFormData(params.image, "image", "image.jpg"),
-        MultipartUtils.createFormData("post_id", params.postId),
-        MultipartUtils.createFormData("image_changed", params.imageChanged),
-        MultipartUtils.createFormData("comment_id", params.commentId))
+        MultipartUtils.createFormData(ApiContract.Param.USER_ID, sessionRepository.userId),
+        MultipartUtils.createFormData(ApiContract.Param.TEXT, params.text),
+        MultipartUtils.createFormData(params.image, ApiContract.Param.IMAGE, "image.jpg"),
+        MultipartUtils.createFormData(ApiContract.Param.POST_ID, params.postId),
+        MultipartUtils.createFormData(ApiContract.Param.IMAGE_CHANGED, params.imageChanged),
+        MultipartUtils.createFormData(ApiContract.Param.COMMENT_ID, params.commentId))
   }
 
   data class Params(

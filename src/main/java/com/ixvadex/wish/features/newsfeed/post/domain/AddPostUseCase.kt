@@ -3,6 +3,7 @@ package com.ixvadex.wish.features.newsfeed.post.domain
 import android.graphics.Bitmap
 
 import com.ixvadex.wish.UseCase
+import com.ixvadex.wish.data.api.ApiContract
 import com.ixvadex.wish.data.api.RestApi
 import com.ixvadex.wish.data.entity.Post
 import com.ixvadex.wish.data.repository.domain.SessionRepository
@@ -24,9 +25,9 @@ class AddPostUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params): Observable<Post> {
         // The user id is read from the session when the observable is built, not per subscription,
         // so a logout between building and subscribing still sends the old id.
-        return restApi.addPost(MultipartUtils.createFormData("user_id", sessionRepository.userId)
-                , MultipartUtils.createFormData("text", params.text),
-                MultipartUtils.createFormData(params.image, "image", "image.jpg"))
+        return restApi.addPost(MultipartUtils.createFormData(ApiContract.Param.USER_ID, sessionRepository.userId)
+                , MultipartUtils.createFormData(ApiContract.Param.TEXT, params.text),
+                MultipartUtils.createFormData(params.image, ApiContract.Param.IMAGE, "image.jpg"))
     }
 
     /**

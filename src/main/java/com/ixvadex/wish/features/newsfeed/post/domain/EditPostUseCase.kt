@@ -3,6 +3,7 @@ package com.ixvadex.wish.features.newsfeed.post.domain
 import android.graphics.Bitmap
 
 import com.ixvadex.wish.UseCase
+import com.ixvadex.wish.data.api.ApiContract
 import com.ixvadex.wish.data.api.RestApi
 import com.ixvadex.wish.data.entity.Post
 import com.ixvadex.wish.data.repository.domain.SessionRepository
@@ -23,11 +24,11 @@ class EditPostUseCase @Inject constructor(private val restApi: RestApi,
     override fun buildUseCaseObservable(params: Params): Observable<Post> {
         // Five multipart parts are sent in this order; the parameter order of the api method must
         // match it.
-        return restApi.editPost(MultipartUtils.createFormData("user_id", sessionRepository.userId),
-                MultipartUtils.createFormData("text", params.text),
-                MultipartUtils.createFormData(params.image, "image", "image.jpg"),
-                MultipartUtils.createFormData("post_id", params.postId),
-                MultipartUtils.createFormData("image_changed", params.imageChanged))
+        return restApi.editPost(MultipartUtils.createFormData(ApiContract.Param.USER_ID, sessionRepository.userId),
+                MultipartUtils.createFormData(ApiContract.Param.TEXT, params.text),
+                MultipartUtils.createFormData(params.image, ApiContract.Param.IMAGE, "image.jpg"),
+                MultipartUtils.createFormData(ApiContract.Param.POST_ID, params.postId),
+                MultipartUtils.createFormData(ApiContract.Param.IMAGE_CHANGED, params.imageChanged))
     }
 
     /**
