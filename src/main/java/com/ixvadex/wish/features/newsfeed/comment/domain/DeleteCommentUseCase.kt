@@ -10,8 +10,6 @@ import io.reactivex.Scheduler
 import javax.inject.Inject
 import javax.inject.Named
 
-import kotlin.Unit
-
 /**
  * Deletes a comment; the session user id is sent with the post and comment ids.
  */
