@@ -33,6 +33,7 @@ import com.ixvadex.wish.BaseFragment
 import com.ixvadex.wish.R
 import com.ixvadex.wish.data.entity.Comment
 import com.ixvadex.wish.data.repository.domain.SessionRepository
+import com.ixvadex.wish.features.newsfeed.NewsfeedFragment
 import com.ixvadex.wish.util.TextInputLayoutUtils
 import com.ixvadex.wish.util.hideKeyboard
 import com.ixvadex.wish.util.media.BitmapDecoder
@@ -149,8 +150,8 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
         activity?.setResult(Activity.RESULT_OK, Intent().apply {
             // The count comes from the adapter, so comments added or deleted here are included.
             // For example, 5 loaded plus 1 added gives 6.
-            putExtra("key_comment_count", adapter.itemCount)
-            putExtra("key_post_id", postId)
+            putExtra(NewsfeedFragment.KEY_COMMENT_COUNT, adapter.itemCount)
+            putExtra(NewsfeedFragment.KEY_POST_ID, postId)
         })
         activity?.finish()
     }

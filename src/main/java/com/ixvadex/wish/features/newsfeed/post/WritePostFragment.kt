@@ -33,6 +33,7 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.ixvadex.wish.BaseFragment
 import com.ixvadex.wish.R
 import com.ixvadex.wish.data.entity.Post
+import com.ixvadex.wish.features.newsfeed.NewsfeedFragment
 import com.ixvadex.wish.util.TextInputLayoutUtils
 import com.ixvadex.wish.util.media.BitmapDecoder
 import com.ixvadex.wish.util.media.ImageDecoder
@@ -136,7 +137,7 @@ class WritePostFragment : BaseFragment<WritePostViewModel>(), Liv.Action {
         // the caller can update its list.
         getViewModel()?.updateItemToAdapter?.observe(viewLifecycleOwner, Observer {
             val intent = Intent().apply {
-                putExtra("key_post", it as Parcelable?)
+                putExtra(NewsfeedFragment.KEY_POST, it as Parcelable?)
             }
             activity?.setResult(Activity.RESULT_OK, intent)
             activity?.finish()
