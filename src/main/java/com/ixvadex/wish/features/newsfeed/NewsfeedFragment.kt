@@ -129,9 +129,9 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
         // The whole calendar list is replaced on each emission, and a null value clears it.
         viewModel?.meetupsData?.observe(viewLifecycleOwner, Observer {
             calendarAdapter.items.clear()
-            val sessions = it ?: emptyList<Meetup>()
-            if (sessions.isNotEmpty()) {
-                calendarAdapter.items.addAll(sessions)
+            val meetups = it ?: emptyList<Meetup>()
+            if (meetups.isNotEmpty()) {
+                calendarAdapter.items.addAll(meetups)
             }
             calendarAdapter.notifyDataSetChanged()
         })
@@ -249,8 +249,8 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
             if (resultCode == Activity.RESULT_OK) {
                 // The target offset is the grandparent's top plus the list's own top. This scrolls
                 // to where the list begins, which is where the new post is added.
-                val negativeX = (postsRecyclerView.parent.parent as View).top + postsRecyclerView.top
-                nestedScrollView.smoothScrollTo(0, negativeX)
+                val listTop = (postsRecyclerView.parent.parent as View).top + postsRecyclerView.top
+                nestedScrollView.smoothScrollTo(0, listTop)
                 data?.getParcelableExtra<Post>(KEY_POST)?.let {
                     postsAdapter.addPost(it)
                 }

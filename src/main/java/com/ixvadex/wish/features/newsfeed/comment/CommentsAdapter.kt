@@ -53,7 +53,7 @@ class CommentsAdapter(
         // updatedAt is in seconds
         calendar.timeInMillis = item.updatedAt * 1000L
         // For example, an updatedAt of 90 becomes 90000 ms before it is formatted.
-        holder.postDate.text = sdf.format(calendar.time)
+        holder.commentDate.text = sdf.format(calendar.time)
         holder.subjectTv.text = item.text
 
         // Returning true consumes every long press, even when the row isn't editable or no
@@ -95,7 +95,7 @@ class CommentsAdapter(
     inner class CommentsHolder(view: View) : RecyclerView.ViewHolder(view) {
         val commentCreatorIv = view.findViewById<SimpleDraweeView>(R.id.commentCreatorIv)
         val commentCreatorName = view.findViewById<TextView>(R.id.commentCreatorName)
-        val postDate = view.findViewById<TextView>(R.id.commentDate)
+        val commentDate = view.findViewById<TextView>(R.id.commentDate)
         val subjectTv = view.findViewById<TextView>(R.id.subjectTv)
         val commentIv = view.findViewById<SimpleDraweeView>(R.id.commentIv)
     }

@@ -109,9 +109,9 @@ class EditCommentFragment : BaseFragment<EditCommentViewModel>(), Liv.Action {
         showContent()
 
         // check arguments
-        val bundle = EditCommentFragmentArgs.fromBundle(arguments!!)
-        comment = bundle.comment
-        postId = bundle.postId
+        val args = EditCommentFragmentArgs.fromBundle(arguments!!)
+        comment = args.comment
+        postId = args.postId
 
         // With no comment argument the field starts empty.
         textTil.setText(comment?.text ?: "")

@@ -1,7 +1,7 @@
 /*
  * Binds a mutable list of Post objects into news feed rows and forwards every tap in a row to
  * optional callbacks that the caller supplies. onBindViewHolder fills each PostsHolder from the
- * post at its position, and updatePrice keeps the likes label in step with the like toggle. The
+ * post at its position, and updateLikes keeps the likes label in step with the like toggle. The
  * items list is shared state: each mutation method changes it and then sends the matching notify
  * call, so RecyclerView rebinds only the affected rows. Like toggles also edit the bound Post in
  * place, so the adapter's copy stays current without a reload.
@@ -78,7 +78,7 @@ class PostsAdapter(
 
             postDate.text = sdf.format(calendar.time)
             subjectTv.text = item.text
-            updatePrice(this, item, item.isLiked, context)
+            updateLikes(this, item, item.isLiked, context)
             commentsNumberTv.text = item.commentsCount.toString()
             // The old listener was cleared before this assignment, so a recycled row does not
             // report a like change for the post it showed before.
@@ -95,7 +95,7 @@ class PostsAdapter(
                     opType = SessionControl.REMOVE
                 }
                 item.isLiked = isChecked
-                updatePrice(this, item, isChecked, context)
+                updateLikes(this, item, isChecked, context)
                 onFavClick?.invoke(item.id, opType)
             }
 
@@ -123,7 +123,7 @@ class PostsAdapter(
     /**
      * Writes the current likesCount and colors it green when state is true, grey otherwise.
      */
-    private fun updatePrice(holder: PostsHolder, item: Post, state: Boolean, context: Context) {
+    private fun updateLikes(holder: PostsHolder, item: Post, state: Boolean, context: Context) {
         with(holder.likeNumberTv) {
             text = item.likesCount.toString()
             setTextColor(ContextCompat.getColor(context, (if (state) R.color.green_49 else R.color.grey_80)))
@@ -142,11 +142,11 @@ class PostsAdapter(
         notifyItemInserted(0)
     }
 
-    fun addPosts(newProducts: List<Post>) {
+    fun addPosts(newPosts: List<Post>) {
         // With 10 items and 5 new ones, rows 10 to 14 are announced as inserted.
         val startPosition = items.size
-        this.items.addAll(newProducts)
-        notifyItemRangeInserted(startPosition, newProducts.size)
+        this.items.addAll(newPosts)
+        notifyItemRangeInserted(startPosition, newPosts.size)
     }
 
     fun updatePost(post: Post) {
