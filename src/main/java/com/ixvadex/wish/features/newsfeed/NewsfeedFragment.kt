@@ -179,8 +179,7 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
     }
 
     fun getImageUri(post: Post) {
-        val dialog = getString(R.string.loading_)
-        showProgressDialog(dialog)
+        showProgressDialog(getString(R.string.loading_))
         // FULL_FETCH lets the pipeline go to the network if the image is not already cached.
         val imageRequest = ImageRequestBuilder.newBuilderWithSource(Uri.parse(post.image))
                 .setRequestPriority(Priority.HIGH)
@@ -237,8 +236,7 @@ class NewsfeedFragment : BaseFragment<NewsfeedViewModel>(), SwipeRefreshLayout.O
         calendarRecyclerView.adapter = calendarAdapter
         calendarRecyclerView.isNestedScrollingEnabled = false
 
-        val mLayoutManager = LinearLayoutManager(activity)
-        postsRecyclerView.layoutManager = mLayoutManager
+        postsRecyclerView.layoutManager = LinearLayoutManager(activity)
         postsRecyclerView.adapter = postsAdapter
         postsRecyclerView.isNestedScrollingEnabled = false
         addOnScrollListener()

@@ -122,8 +122,7 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
             if (view!!.findViewById<TextInputLayout>(R.id.commentTil).TextInputLayoutUtils().isNotEmpty())
                 viewModel?.addComment(view!!.findViewById<TextInputLayout>(R.id.commentTil).TextInputLayoutUtils(), bitmap, postId)
         }
-        val image: SimpleDraweeView = view!!.findViewById(R.id.profileIv)
-        image.setImageURI(sessionRepo.userImage)
+        view!!.findViewById<SimpleDraweeView>(R.id.profileIv).setImageURI(sessionRepo.userImage)
         // The post whose comments are shown comes from the hosting activity's intent
         postId = activity?.intent?.getIntExtra(CommentsActivity.POST_ID, 0) ?: 0
         // This must run after postId is assigned, or comments for id 0 would be requested.

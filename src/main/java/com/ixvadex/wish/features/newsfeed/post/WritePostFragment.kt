@@ -16,7 +16,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
-import android.os.Parcelable
 import android.support.design.widget.TextInputLayout
 import android.view.LayoutInflater
 import android.view.View
@@ -137,7 +136,7 @@ class WritePostFragment : BaseFragment<WritePostViewModel>(), Liv.Action {
         // the caller can update its list.
         getViewModel()?.updateItemToAdapter?.observe(viewLifecycleOwner, Observer {
             val intent = Intent().apply {
-                putExtra(NewsfeedFragment.KEY_POST, it as Parcelable?)
+                putExtra(NewsfeedFragment.KEY_POST, it)
             }
             activity?.setResult(Activity.RESULT_OK, intent)
             activity?.finish()
