@@ -1,6 +1,5 @@
 package com.ixvadex.wish.features.more
 
-import android.app.Activity
 import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProviders
 import android.content.DialogInterface
@@ -154,22 +153,22 @@ class MoreFragment : BaseFragment<MoreViewModel>() {
         })
         view!!.findViewById<ImageView>(R.id.facebookIv).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                activity?.let { (it as Activity).openWebsite(facebookLink, R.string.no_data) }
+                activity?.openWebsite(facebookLink, R.string.no_data)
             }
         })
         view!!.findViewById<ImageView>(R.id.twitterIv).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                activity?.let { (it as Activity).openWebsite(twitterLink, R.string.no_data) }
+                activity?.openWebsite(twitterLink, R.string.no_data)
             }
         })
         view!!.findViewById<ImageView>(R.id.instaTv).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                activity?.let { (it as Activity).openWebsite(instaLink, R.string.no_data) }
+                activity?.openWebsite(instaLink, R.string.no_data)
             }
         })
         view!!.findViewById<ImageView>(R.id.youtubeIv).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                activity?.let { (it as Activity).openWebsite(youtubeLink, R.string.no_data) }
+                activity?.openWebsite(youtubeLink, R.string.no_data)
             }
         })
         view!!.findViewById<Switch>(R.id.notificationsSwitch).apply {
