@@ -38,9 +38,8 @@ class InnovationDetailsFragment : BaseFragment<InnovationDetailsViewModel>() {
         return activity?.let { ViewModelProviders.of(it, viewModelFactory).get(InnovationDetailsViewModel::class.java) }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = run {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.context.wrap(R.layout.fragment_innovation_details, 0, true)
-    }
 
     override fun configureToolbar() {
         actionbar?.setDisplayHomeAsUpEnabled(true)

@@ -30,9 +30,8 @@ class InnovationFragment : BaseFragment<BaseViewModel>() {
         AndroidSupportInjection.inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? = run {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_innovation, container, false)
-    }
 
     override fun configureToolbar() {
     }
@@ -81,9 +80,7 @@ class InnovationFragment : BaseFragment<BaseViewModel>() {
 
         view!!.findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(activity)
         // The order here is the order of the rows: the showcases first and meet-the-authors last.
-        val data = INNOVATION_SHOWCASES.let {
-            listOf(it, YOUNG_INNOVATORS, EXHIBITORS, AGORA, SPOTLIGHT, MEET_THE_AUTHORS)
-        }
+        val data = listOf(INNOVATION_SHOWCASES, YOUNG_INNOVATORS, EXHIBITORS, AGORA, SPOTLIGHT, MEET_THE_AUTHORS)
 
         val adapter = InnovationCategoryAdapter(data, object : InnovationCategoryAdapter.Callback {
             override fun onItemClick(innovationCategory: InnovationCategory) {

@@ -65,7 +65,7 @@ class InnovationProjectsFragment : BaseFragment<InnovationProjectsViewModel>() {
         super.onActivityCreated(savedInstanceState)
         // Each emission replaces the adapter contents entirely, and null clears the list. For
         // example, a list of 3 arriving after a list of 5 leaves 3 rows.
-        getViewModel()?.projectsData?.observe(viewLifecycleOwner, Observer { it ->
+        getViewModel()?.projectsData?.observe(viewLifecycleOwner, Observer {
             adapter.items.clear()
             if (it.orEmpty().isNotEmpty())
                 adapter.items.addAll(it.orEmpty())
