@@ -43,7 +43,7 @@ class AnswersAdapter(var items: MutableList<Answer> = mutableListOf(), var userP
             } else {
                 holder.radioButton.apply {
                     isEnabled = false
-                    isChecked = it != null && item.id == it
+                    isChecked = item.id == it
                 }
             }
         }
@@ -61,7 +61,7 @@ class AnswersAdapter(var items: MutableList<Answer> = mutableListOf(), var userP
             } else {
                 View.VISIBLE
             }
-            findViewById<TextView>(R.id.percentageTv).text = "${item.percentage}%"
+            text = "${item.percentage}%"
         }
     }
 
