@@ -2,7 +2,7 @@
  * Shows poll answers as radio rows in a RecyclerView. While userPollAnswerId is null, the rows are
  * enabled and the checked row follows currentSelectedItem. A tap updates that index and then
  * redraws every row. Once userPollAnswerId is set, the rows are disabled, the row whose id matches
- * is checked, and the percentages show. getSelectedPollId reads the answer at currentSelectedItem
+ * is checked, and the percentages show. getSelectedAnswerId reads the answer at currentSelectedItem
  * back for voting.
  */
 package com.ixvadex.wish.features.more.polls
@@ -65,7 +65,7 @@ class AnswersAdapter(var items: MutableList<Answer> = mutableListOf(), var userP
         }
     }
 
-    fun getSelectedPollId(): Int {
+    fun getSelectedAnswerId(): Int {
         // Returns the id of the Answer at currentSelectedItem. With an empty items list, index 0
         // is out of range and this throws.
         return items[currentSelectedItem].id

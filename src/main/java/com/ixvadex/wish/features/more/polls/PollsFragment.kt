@@ -104,7 +104,7 @@ class PollsFragment : BaseFragment<PollsViewModel>() {
                 requireView().findViewById<Button>(R.id.voteBt).setOnClickListener {
                     // The selected answer is read at click time, so it is the row the user checked
                     // last.
-                    viewModel?.votePoll(data.id, adapter.getSelectedPollId())
+                    viewModel?.votePoll(data.id, adapter.getSelectedAnswerId())
                 }
 
                 val items = data.answers
