@@ -20,11 +20,11 @@ import com.ixvadex.wish.data.api.ApiModule;
 import com.ixvadex.wish.data.api.ApiModule_ProvideApiClient$app_prodReleaseFactory;
 import com.ixvadex.wish.data.api.ApiModule_ProvideBaseUrl$app_prodReleaseFactory;
 import com.ixvadex.wish.data.api.ApiModule_ProvideBaseWishUrl$app_prodReleaseFactory;
-import com.ixvadex.wish.data.api.ApiModule_ProvideGoogleMapsApi$app_prodReleaseFactory;
 import com.ixvadex.wish.data.api.ApiModule_ProvideGson$app_prodReleaseFactory;
 import com.ixvadex.wish.data.api.ApiModule_ProvideRestApi$app_prodReleaseFactory;
 import com.ixvadex.wish.data.api.ApiModule_ProvideRetrofit$app_prodReleaseFactory;
 import com.ixvadex.wish.data.api.ApiModule_ProvideRetrofitForWish$app_prodReleaseFactory;
+import com.ixvadex.wish.data.api.ApiModule_ProvideWishApi$app_prodReleaseFactory;
 import com.ixvadex.wish.data.api.RestApi;
 import com.ixvadex.wish.data.api.WishApi;
 import com.ixvadex.wish.data.repository.PrefSessionRepository;
@@ -493,10 +493,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<Retrofit> provideRetrofitForWish$app_prodReleaseProvider;
 
   /**
-   * Despite the GoogleMaps in its name, this provides WishApi, created from
-   * provideRetrofitForWish.
+   * This provides WishApi, created from provideRetrofitForWish.
    */
-  private Provider<WishApi> provideGoogleMapsApi$app_prodReleaseProvider;
+  private Provider<WishApi> provideWishApi$app_prodReleaseProvider;
 
   private MapViewModel_Factory mapViewModelProvider;
 
@@ -1369,11 +1368,11 @@ public final class DaggerAppComponent implements AppComponent {
                 provideBaseWishUrl$app_prodReleaseProvider,
                 provideApiClient$app_prodReleaseProvider,
                 provideGson$app_prodReleaseProvider));
-    // The maps API service is created from the wish-URL Retrofit, not from the default one. Its
+    // The Wish API service is created from the wish-URL Retrofit, not from the default one. Its
     // calls resolve against provideBaseWishUrl.
-    this.provideGoogleMapsApi$app_prodReleaseProvider =
+    this.provideWishApi$app_prodReleaseProvider =
         DoubleCheck.provider(
-            ApiModule_ProvideGoogleMapsApi$app_prodReleaseFactory.create(
+            ApiModule_ProvideWishApi$app_prodReleaseFactory.create(
                 builder.apiModule, provideRetrofitForWish$app_prodReleaseProvider));
     // Default base URL, consumed only by provideRetrofit below.
     this.provideBaseUrl$app_prodReleaseProvider =
@@ -1409,7 +1408,7 @@ public final class DaggerAppComponent implements AppComponent {
     // as a ClassCastException at get() instead of at compile time.
     this.getProfileUseCaseProvider =
         GetProfileUseCase_Factory.create(
-            provideGoogleMapsApi$app_prodReleaseProvider,
+            provideWishApi$app_prodReleaseProvider,
             provideRestApi$app_prodReleaseProvider,
             (Provider)
                 prefSessionRepositoryProvider,
@@ -1584,10 +1583,10 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
-    // This takes provideGoogleMapsApi$app_prodReleaseProvider rather than the RestApi provider. It
+    // This takes provideWishApi$app_prodReleaseProvider rather than the RestApi provider. It
     // is also shared with myActivitiesViewModelProvider further down.
     this.getAttendingMeetUpsUseCaseProvider = GetAttendingMeetUpsUseCase_Factory.create(
-        provideGoogleMapsApi$app_prodReleaseProvider,
+        provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
@@ -1637,7 +1636,7 @@ public final class DaggerAppComponent implements AppComponent {
     // A single attendees use-case provider feeds both WhosWho and Networking ViewModels. Each
     // get() still builds a separate instance.
     this.getAttendeesUseCaseProvider = GetAttendeesUseCase_Factory.create(
-        provideGoogleMapsApi$app_prodReleaseProvider,
+        provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
@@ -1648,7 +1647,7 @@ public final class DaggerAppComponent implements AppComponent {
         getAttendeesUseCaseProvider,
         appExceptionFactoryProvider);
     this.getAttendeeDetailsUseCaseProvider = GetAttendeeDetailsUseCase_Factory.create(
-        provideGoogleMapsApi$app_prodReleaseProvider,
+        provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
@@ -1656,7 +1655,7 @@ public final class DaggerAppComponent implements AppComponent {
         getAttendeeDetailsUseCaseProvider,
         appExceptionFactoryProvider);
     this.getMessagesUseCaseProvider = GetMessagesUseCase_Factory.create(
-        provideGoogleMapsApi$app_prodReleaseProvider,
+        provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
@@ -1664,14 +1663,14 @@ public final class DaggerAppComponent implements AppComponent {
         getMessagesUseCaseProvider,
         appExceptionFactoryProvider);
     this.getMessageDetailsUseCaseProvider = GetMessageDetailsUseCase_Factory.create(
-        provideGoogleMapsApi$app_prodReleaseProvider,
+        provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     // Attendee messaging uses the WishApi field, while speaker messaging just below uses the
     // RestApi field. MessagingDetailsViewModel receives both.
     this.messageAttendeeUseCaseProvider = MessageAttendeeUseCase_Factory.create(
-        provideGoogleMapsApi$app_prodReleaseProvider,
+        provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
@@ -1701,7 +1700,7 @@ public final class DaggerAppComponent implements AppComponent {
         appExceptionFactoryProvider);
     // The meet-up use cases all take the WishApi field.
     this.getMeetUpsUseCaseProvider = GetMeetUpsUseCase_Factory.create(
-        provideGoogleMapsApi$app_prodReleaseProvider,
+        provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
@@ -1712,12 +1711,12 @@ public final class DaggerAppComponent implements AppComponent {
         getAttendingMeetUpsUseCaseProvider,
         appExceptionFactoryProvider);
     this.getMeetUpDetailsUseCaseProvider = GetMeetUpDetailsUseCase_Factory.create(
-        provideGoogleMapsApi$app_prodReleaseProvider,
+        provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.controlMeetupUseCaseProvider = ControlMeetupUseCase_Factory.create(
-        provideGoogleMapsApi$app_prodReleaseProvider,
+        provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
         provideSubscribeSceduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);

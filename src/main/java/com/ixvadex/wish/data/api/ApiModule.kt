@@ -105,7 +105,7 @@ class ApiModule {
 
     @Singleton
     @Provides
-    internal fun provideGoogleMapsApi(@Named("wish") retrofit: Retrofit): WishApi {
+    internal fun provideWishApi(@Named("wish") retrofit: Retrofit): WishApi {
         return retrofit.create(WishApi::class.java)
     }
 }

@@ -46,7 +46,7 @@ class ServerChainTest {
     private val gson = api.provideGson()
     private val client = api.provideApiClient(data.provideOkHttpClient(data.provideOkHttpCache(app)))
     private val restApi = api.provideRestApi(api.provideRetrofit(api.provideBaseUrl(), client, gson))
-    private val wishApi = api.provideGoogleMapsApi(api.provideRetrofitForWish(api.provideBaseWishUrl(), client, gson))
+    private val wishApi = api.provideWishApi(api.provideRetrofitForWish(api.provideBaseWishUrl(), client, gson))
     private val repo = PrefSessionRepository(PrefUtils(data.provideRxSharedPreferences(data.providesSharedPreferences(app))))
     private val io = Schedulers.trampoline()
 
