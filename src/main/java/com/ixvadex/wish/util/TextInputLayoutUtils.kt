@@ -5,10 +5,9 @@ import android.support.design.widget.TextInputLayout
 /**
  * The text typed into the layout's field, or "" when it has no field.
  */
-fun TextInputLayout.TextInputLayoutUtils(): String = editText?.text?.toString() ?: ""
+fun TextInputLayout.text(): String = editText?.text?.toString() ?: ""
 
-@JvmName("textOf")
-fun TextInputLayoutUtils(textInputLayout: TextInputLayout): String = textInputLayout.TextInputLayoutUtils()
+fun textOf(textInputLayout: TextInputLayout): String = textInputLayout.text()
 
 fun TextInputLayout.setText(text: String?) {
     editText?.setText(text)

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 
 import com.ixvadex.wish.BaseFragment
 import com.ixvadex.wish.R
-import com.ixvadex.wish.util.TextInputLayoutUtils
+import com.ixvadex.wish.util.textOf
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -94,14 +94,14 @@ class MessagingDetailsFragment : BaseFragment<MessagingDetailsViewModel>() {
             speakerId = args.speakerId
         }
         view!!.sendIv.setOnClickListener {
-            val textLayoutMessage = TextInputLayoutUtils(view!!.messageTil)
+            val textLayoutMessage = textOf(view!!.messageTil)
             // An empty field sends nothing and shows no error.
             if (textLayoutMessage.length > 0) {
                 if (speakerId == 0) {
                     // The same field is passed as both subject and message.
-                    viewModel?.messageAttendee(recipientId, TextInputLayoutUtils(view!!.messageTil), TextInputLayoutUtils(view!!.messageTil))
+                    viewModel?.messageAttendee(recipientId, textOf(view!!.messageTil), textOf(view!!.messageTil))
                 } else {
-                    viewModel?.messageSpeaker(speakerId, TextInputLayoutUtils(view!!.messageTil))
+                    viewModel?.messageSpeaker(speakerId, textOf(view!!.messageTil))
                 }
             }
         }

@@ -34,7 +34,7 @@ import com.ixvadex.wish.R
 import com.ixvadex.wish.data.entity.Comment
 import com.ixvadex.wish.data.repository.domain.SessionRepository
 import com.ixvadex.wish.features.newsfeed.NewsfeedFragment
-import com.ixvadex.wish.util.TextInputLayoutUtils
+import com.ixvadex.wish.util.text
 import com.ixvadex.wish.util.hideKeyboard
 import com.ixvadex.wish.util.media.BitmapDecoder
 import com.ixvadex.wish.util.media.ImageDecoder
@@ -119,8 +119,8 @@ class CommentsFragment : BaseFragment<CommentsViewModel>() {
         view!!.findViewById<ImageView>(R.id.commentIv).setOnClickListener {
             // A comment is only sent when its text is non-empty, so an image alone is never
             // posted.
-            if (view!!.findViewById<TextInputLayout>(R.id.commentTil).TextInputLayoutUtils().isNotEmpty())
-                viewModel?.addComment(view!!.findViewById<TextInputLayout>(R.id.commentTil).TextInputLayoutUtils(), bitmap, postId)
+            if (view!!.findViewById<TextInputLayout>(R.id.commentTil).text().isNotEmpty())
+                viewModel?.addComment(view!!.findViewById<TextInputLayout>(R.id.commentTil).text(), bitmap, postId)
         }
         view!!.findViewById<SimpleDraweeView>(R.id.profileIv).setImageURI(sessionRepo.userImage)
         // The post whose comments are shown comes from the hosting activity's intent

@@ -30,7 +30,7 @@ import com.ixvadex.wish.R
 import com.ixvadex.wish.data.entity.Comment
 import com.ixvadex.wish.util.hideKeyboard
 import com.ixvadex.wish.util.setText
-import com.ixvadex.wish.util.TextInputLayoutUtils
+import com.ixvadex.wish.util.text
 import com.ixvadex.wish.util.media.BitmapDecoder
 import com.ixvadex.wish.util.media.ImageDecoder
 import com.ixvadex.wish.util.media.MediaPicker
@@ -89,7 +89,7 @@ class EditCommentFragment : BaseFragment<EditCommentViewModel>(), Liv.Action {
         // untouched comment has a null bitmap and a false flag and sends 0.
         val isImageDeleted = this.isImageDeleted || bitmap != null
         // A missing comment falls back to id 0.
-        viewModel?.editComment(textTil.TextInputLayoutUtils().trim(), bitmap, postId, if (isImageDeleted) 1 else 0, comment?.id
+        viewModel?.editComment(textTil.text().trim(), bitmap, postId, if (isImageDeleted) 1 else 0, comment?.id
                 ?: 0)
     }
 

@@ -33,7 +33,7 @@ import com.ixvadex.wish.BaseFragment
 import com.ixvadex.wish.R
 import com.ixvadex.wish.data.entity.Post
 import com.ixvadex.wish.features.newsfeed.NewsfeedFragment
-import com.ixvadex.wish.util.TextInputLayoutUtils
+import com.ixvadex.wish.util.text
 import com.ixvadex.wish.util.media.BitmapDecoder
 import com.ixvadex.wish.util.media.ImageDecoder
 import com.ixvadex.wish.util.media.MediaPicker
@@ -106,9 +106,9 @@ class WritePostFragment : BaseFragment<WritePostViewModel>(), Liv.Action {
         if (isEdit) {
             // 1 when the image was removed or replaced, 0 when it is unchanged
             val isImageChanged = if (!isImageDeleted && bitmap == null) 0 else 1
-            getViewModel()?.editPost(view!!.findViewById<TextInputLayout>(R.id.textTil).TextInputLayoutUtils().trim(), bitmap, postId, isImageChanged)
+            getViewModel()?.editPost(view!!.findViewById<TextInputLayout>(R.id.textTil).text().trim(), bitmap, postId, isImageChanged)
         } else {
-            getViewModel()?.addPost(view!!.findViewById<TextInputLayout>(R.id.textTil).TextInputLayoutUtils().trim(), bitmap)
+            getViewModel()?.addPost(view!!.findViewById<TextInputLayout>(R.id.textTil).text().trim(), bitmap)
         }
     }
 
