@@ -115,12 +115,8 @@ abstract class InjectorsModule {
     @ContributesAndroidInjector
     internal abstract fun innovationProjectsActivity(): InnovationProjectsActivity
 
-    /**
-     * The capitalised method name has no effect on generation, because the binding key is the
-     * returned class.
-     */
     @ContributesAndroidInjector
-    internal abstract fun SessionDetailsActivity(): SessionDetailsActivity
+    internal abstract fun sessionDetailsActivity(): SessionDetailsActivity
 
     @ContributesAndroidInjector
     internal abstract fun speakerDetailsActivity(): SpeakerDetailsActivity
