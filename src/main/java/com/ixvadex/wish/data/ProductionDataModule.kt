@@ -15,6 +15,6 @@ abstract class ProductionDataModule {
      */
     @Binds
     @Singleton
-    abstract fun provideSessionRepositiry(prefSessionRepository: PrefSessionRepository): SessionRepository
+    abstract fun provideSessionRepository(prefSessionRepository: PrefSessionRepository): SessionRepository
 
 }
