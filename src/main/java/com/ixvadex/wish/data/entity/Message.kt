@@ -12,7 +12,7 @@ data class Message(
     @Expose @SerializedName("subject") val subject: String,
     @Expose @SerializedName("sender") val sender: String,
     @Expose @SerializedName("message") val message: String,
-    @Expose @SerializedName("recipient_id") val recipient_id: String,
+    @Expose @SerializedName("recipient_id") val recipientId: String,
     @Expose @SerializedName("sender_id") val senderId: String,
     @Expose @SerializedName("sent") val sent: String,
     @Expose @SerializedName("flag_read") val flagRead: String,
