@@ -14,7 +14,7 @@ class NotificationOpenedHandler(private val context: Context) : OneSignal.Notifi
      */
     override fun notificationOpened(result: OSNotificationOpenResult) {
         Timber.d("Notification opened")
-        val messageBody = result.notification.payload
-        context.startActivity(PushActivity.newIntent(context, messageBody.title, messageBody.body).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val payload = result.notification.payload
+        context.startActivity(PushActivity.newIntent(context, payload.title, payload.body).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
