@@ -95,7 +95,7 @@ class NewsfeedViewModel @Inject constructor(
     fun likePost(postId: Int, action: String) {
         showProgressDialog()
         likePostUseCase.execute(LikePostUseCase.Params(postId = postId, action = action), object : DefaultObserver<Unit>(appExceptionFactory) {
-            override fun onNext(sessions: Unit) {
+            override fun onNext(result: Unit) {
                 hideProgressDialog()
             }
 
@@ -109,7 +109,7 @@ class NewsfeedViewModel @Inject constructor(
     fun deletePost(postId: Int) {
         showProgressDialog()
         deletePostUseCase.execute(DeletePostUseCase.Params(postId = postId), object : DefaultObserver<Unit>(appExceptionFactory) {
-            override fun onNext(sessions: Unit) {
+            override fun onNext(result: Unit) {
                 hideProgressDialog()
                 // Emitted only after the server accepts the delete, so the row stays in the list
                 // when the request fails.

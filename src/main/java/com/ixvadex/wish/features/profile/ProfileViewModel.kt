@@ -48,7 +48,7 @@ class ProfileViewModel @Inject constructor(
         logoutUseCase.execute(
             Unit,
             object : DefaultObserver<Unit>(appExceptionFactory) {
-                override fun onNext(params: Unit) {
+                override fun onNext(result: Unit) {
                     hideProgressDialog()
                     // SingleLiveEvent delivers this navigation once, so a rotated screen does not
                     // redirect again.

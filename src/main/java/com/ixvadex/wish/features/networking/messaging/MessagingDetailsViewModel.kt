@@ -64,7 +64,7 @@ class MessagingDetailsViewModel @Inject constructor(
         val params = MessageAttendeeUseCase.Params(recipientId, subject, message)
         messageAttendeeUseCase.execute(params, object : DefaultObserver<Unit>(appExceptionFactory) {
 
-            override fun onNext(message: Unit) {
+            override fun onNext(result: Unit) {
                 hideProgressDialog()
                 showAttendeeMessage.call()
             }

@@ -53,7 +53,7 @@ class WishActivityDetailsViewModel @Inject constructor(
 
         controlMeetupUseCase.execute(ControlMeetupUseCase.Params(meetUpId, action), object : DefaultObserver<Unit>(appExceptionFactory) {
 
-            override fun onNext(meetup: Unit) {
+            override fun onNext(result: Unit) {
                 hideProgressDialog()
                 getMeetUpDetails(false, meetUpId)
             }

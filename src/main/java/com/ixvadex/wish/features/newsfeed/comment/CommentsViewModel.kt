@@ -83,7 +83,7 @@ class CommentsViewModel @Inject constructor(
 
         val params = DeleteCommentUseCase.Params(postId, commentId)
         deleteCommentUseCase.execute(params, object : DefaultObserver<Unit>(appExceptionFactory) {
-            override fun onNext(sessions: Unit) {
+            override fun onNext(result: Unit) {
                 hideProgressDialog()
                 // The delete result carries no data, so the removed id is the commentId argument
                 // captured by this closure.
