@@ -28,7 +28,7 @@ class AppModule(private val app: Application) {
     @Provides
     @Singleton
     @Named("subscribe")
-    internal fun provideSubscribeSceduler(): Scheduler = Schedulers.io()
+    internal fun provideSubscribeScheduler(): Scheduler = Schedulers.io()
 
     @Provides
     @Singleton

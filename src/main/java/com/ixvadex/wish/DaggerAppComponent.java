@@ -306,7 +306,7 @@ public final class DaggerAppComponent implements AppComponent {
    * This scheduler is where work is subscribed, and the next field is where results are observed.
    * Swapping the two would move network work onto the observing thread, or UI updates off it.
    */
-  private Provider<Scheduler> provideSubscribeSceduler$app_prodReleaseProvider;
+  private Provider<Scheduler> provideSubscribeScheduler$app_prodReleaseProvider;
 
   private Provider<Scheduler> provideObserveScheduler$app_prodReleaseProvider;
 
@@ -1395,9 +1395,9 @@ public final class DaggerAppComponent implements AppComponent {
                 builder.apiModule, provideRetrofit$app_prodReleaseProvider));
     // Scheduler that use cases subscribe on. It is scoped, so every use case shares one scheduler
     // instance.
-    this.provideSubscribeSceduler$app_prodReleaseProvider =
+    this.provideSubscribeScheduler$app_prodReleaseProvider =
         DoubleCheck.provider(
-            AppModule_ProvideSubscribeSceduler$app_prodReleaseFactory.create(builder.appModule));
+            AppModule_ProvideSubscribeScheduler$app_prodReleaseFactory.create(builder.appModule));
     // Scheduler that use cases observe results on. It is passed to every use case as the last
     // argument, right after the subscribe scheduler.
     this.provideObserveScheduler$app_prodReleaseProvider =
@@ -1412,7 +1412,7 @@ public final class DaggerAppComponent implements AppComponent {
             provideRestApi$app_prodReleaseProvider,
             (Provider)
                 prefSessionRepositoryProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     // Shares the same scoped session repository and schedulers as the profile use case. It is
     // passed to the login view model together with the profile use case.
@@ -1421,7 +1421,7 @@ public final class DaggerAppComponent implements AppComponent {
             provideRestApi$app_prodReleaseProvider,
             (Provider)
                 prefSessionRepositoryProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     // Context binding, separate from the Application binding above. It is used only by the
     // exception factory.
@@ -1451,7 +1451,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getAboutUseCaseProvider =
         GetAboutUseCase_Factory.create(
             provideRestApi$app_prodReleaseProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     // Reads getAboutUseCaseProvider, which must already be assigned on the line above.
     this.aboutViewModelProvider =
@@ -1459,28 +1459,28 @@ public final class DaggerAppComponent implements AppComponent {
     this.getReportsUseCaseProvider =
         GetReportsUseCase_Factory.create(
             provideRestApi$app_prodReleaseProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     this.reportsModelViewProvider =
         ReportsModelView_Factory.create(getReportsUseCaseProvider, appExceptionFactoryProvider);
     this.getMapUseCaseProvider =
         GetMapUseCase_Factory.create(
             provideRestApi$app_prodReleaseProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     this.mapViewModelProvider =
         MapViewModel_Factory.create(getMapUseCaseProvider, appExceptionFactoryProvider);
     this.getPartnersUseCaseProvider =
         GetPartnersUseCase_Factory.create(
             provideRestApi$app_prodReleaseProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     this.partnersViewModelProvider =
         PartnersViewModel_Factory.create(getPartnersUseCaseProvider, appExceptionFactoryProvider);
     this.getInformationsUseCaseProvider =
         GetInformationsUseCase_Factory.create(
             provideRestApi$app_prodReleaseProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     this.informationsViewModelProvider =
         InformationsViewModel_Factory.create(
@@ -1488,14 +1488,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.getSocialMediaUseCaseProvider =
         GetSocialMediaUseCase_Factory.create(
             provideRestApi$app_prodReleaseProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     this.moreViewModelProvider =
         MoreViewModel_Factory.create(getSocialMediaUseCaseProvider, appExceptionFactoryProvider);
     this.getInnovationDetailsUseCaseProvider =
         GetInnovationDetailsUseCase_Factory.create(
             provideRestApi$app_prodReleaseProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     this.innovationDetailsViewModelProvider =
         InnovationDetailsViewModel_Factory.create(
@@ -1503,7 +1503,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getInnovationProjectsUseCaseProvider =
         GetInnovationProjectsUseCase_Factory.create(
             provideRestApi$app_prodReleaseProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     this.innovationProjectsViewModelProvider =
         InnovationProjectsViewModel_Factory.create(
@@ -1511,7 +1511,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getSpeakersUseCaseProvider =
         GetSpeakersUseCase_Factory.create(
             provideRestApi$app_prodReleaseProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
     this.speakersViewModelProvider =
         SpeakersViewModel_Factory.create(getSpeakersUseCaseProvider, appExceptionFactoryProvider);
@@ -1522,7 +1522,7 @@ public final class DaggerAppComponent implements AppComponent {
             provideRestApi$app_prodReleaseProvider,
             (Provider)
                 prefSessionRepositoryProvider,
-            provideSubscribeSceduler$app_prodReleaseProvider,
+            provideSubscribeScheduler$app_prodReleaseProvider,
             provideObserveScheduler$app_prodReleaseProvider);
   }
 
@@ -1538,7 +1538,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.controlSessionByTypeUseCaseProvider = ControlSessionByTypeUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     // Depends on getSpeakerDetailsUseCaseProvider, which is assigned before this method, and on
     // the control use case just above.
@@ -1551,7 +1551,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getSessionsUseCaseProvider = GetSessionsUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.sessionsViewModelProvider = SessionsViewModel_Factory.create(
         getSessionsUseCaseProvider,
@@ -1560,7 +1560,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getSessionDetailsUseCaseProvider = GetSessionDetailsUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.sessionDetailsViewModelProvider = SessionDetailsViewModel_Factory.create(
         getSessionDetailsUseCaseProvider,
@@ -1570,7 +1570,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getSessionByTypeUseCaseProvider = GetSessionByTypeUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.myFavoriteSessionsViewModelProvider = MyFavoriteSessionsViewModel_Factory.create(
         getSessionByTypeUseCaseProvider,
@@ -1581,24 +1581,24 @@ public final class DaggerAppComponent implements AppComponent {
     this.getPostsUseCaseProvider = GetPostsUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     // This takes provideWishApi$app_prodReleaseProvider rather than the RestApi provider. It
     // is also shared with myActivitiesViewModelProvider further down.
     this.getAttendingMeetUpsUseCaseProvider = GetAttendingMeetUpsUseCase_Factory.create(
         provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.deletePostUseCaseProvider = DeletePostUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.likePostUseCaseProvider = LikePostUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     // None of these use-case providers is wrapped in DoubleCheck. Each ViewModel therefore gets
     // fresh use-case instances rather than shared ones.
@@ -1611,12 +1611,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.addPostUseCaseProvider = AddPostUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.editPostUseCaseProvider = EditPostUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.writePostViewModelProvider = WritePostViewModel_Factory.create(
         addPostUseCaseProvider,
@@ -1627,7 +1627,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.logoutUseCaseProvider = LogoutUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.profileViewModelProvider = ProfileViewModel_Factory.create(
         getProfileUseCaseProvider,
@@ -1638,7 +1638,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getAttendeesUseCaseProvider = GetAttendeesUseCase_Factory.create(
         provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.whosWhoViewModelProvider = WhosWhoViewModel_Factory.create(
         getAttendeesUseCaseProvider,
@@ -1649,7 +1649,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getAttendeeDetailsUseCaseProvider = GetAttendeeDetailsUseCase_Factory.create(
         provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.attendeeDetailsViewModelProvider = AttendeeDetailsViewModel_Factory.create(
         getAttendeeDetailsUseCaseProvider,
@@ -1657,7 +1657,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getMessagesUseCaseProvider = GetMessagesUseCase_Factory.create(
         provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.messagingViewModelProvider = MessagingViewModel_Factory.create(
         getMessagesUseCaseProvider,
@@ -1665,19 +1665,19 @@ public final class DaggerAppComponent implements AppComponent {
     this.getMessageDetailsUseCaseProvider = GetMessageDetailsUseCase_Factory.create(
         provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     // Attendee messaging uses the WishApi field, while speaker messaging just below uses the
     // RestApi field. MessagingDetailsViewModel receives both.
     this.messageAttendeeUseCaseProvider = MessageAttendeeUseCase_Factory.create(
         provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.messageSpeakerUseCaseProvider = MessageSpeakerUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.messagingDetailsViewModelProvider = MessagingDetailsViewModel_Factory.create(
         getMessageDetailsUseCaseProvider,
@@ -1687,12 +1687,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.getPollsUseCaseProvider = GetPollsUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.votePollUseCaseProvider = VotePollUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.pollsViewModelProvider = PollsViewModel_Factory.create(
         getPollsUseCaseProvider,
@@ -1702,7 +1702,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.getMeetUpsUseCaseProvider = GetMeetUpsUseCase_Factory.create(
         provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.wishActivitiesListViewModelProvider = WishActivitiesListViewModel_Factory.create(
         getMeetUpsUseCaseProvider,
@@ -1713,12 +1713,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.getMeetUpDetailsUseCaseProvider = GetMeetUpDetailsUseCase_Factory.create(
         provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.controlMeetupUseCaseProvider = ControlMeetupUseCase_Factory.create(
         provideWishApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     // wishActivityDetailsViewModelProvider is assigned here and read only by the map below.
     this.wishActivityDetailsViewModelProvider = WishActivityDetailsViewModel_Factory.create(
@@ -1730,17 +1730,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.getCommentsUseCaseProvider = GetCommentsUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.deleteCommentUseCaseProvider = DeleteCommentUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.addCommentUseCaseProvider = AddCommentUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.commentsViewModelProvider = CommentsViewModel_Factory.create(
         getCommentsUseCaseProvider,
@@ -1750,7 +1750,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.editCommentUseCaseProvider = EditCommentUseCase_Factory.create(
         provideRestApi$app_prodReleaseProvider,
         (Provider) prefSessionRepositoryProvider,
-        provideSubscribeSceduler$app_prodReleaseProvider,
+        provideSubscribeScheduler$app_prodReleaseProvider,
         provideObserveScheduler$app_prodReleaseProvider);
     this.editCommentViewModelProvider = EditCommentViewModel_Factory.create(
         editCommentUseCaseProvider,
