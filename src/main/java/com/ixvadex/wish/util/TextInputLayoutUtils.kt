@@ -7,8 +7,6 @@ import android.support.design.widget.TextInputLayout
  */
 fun TextInputLayout.text(): String = editText?.text?.toString() ?: ""
 
-fun textOf(textInputLayout: TextInputLayout): String = textInputLayout.text()
-
 fun TextInputLayout.setText(text: String?) {
     editText?.setText(text)
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 
 import com.ixvadex.wish.BaseFragment
 import com.ixvadex.wish.R
-import com.ixvadex.wish.util.textOf
+import com.ixvadex.wish.util.text
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -94,14 +94,14 @@ class MessagingDetailsFragment : BaseFragment<MessagingDetailsViewModel>() {
             speakerId = args.speakerId
         }
         view!!.sendIv.setOnClickListener {
-            val textLayoutMessage = textOf(view!!.messageTil)
+            val textLayoutMessage = view!!.messageTil.text()
             // An empty field sends nothing and shows no error.
             if (textLayoutMessage.length > 0) {
                 if (speakerId == 0) {
                     // The same field is passed as both subject and message.
-                    viewModel?.messageAttendee(recipientId, textOf(view!!.messageTil), textOf(view!!.messageTil))
+                    viewModel?.messageAttendee(recipientId, view!!.messageTil.text(), view!!.messageTil.text())
                 } else {
-                    viewModel?.messageSpeaker(speakerId, textOf(view!!.messageTil))
+                    viewModel?.messageSpeaker(speakerId, view!!.messageTil.text())
                 }
             }
         }
